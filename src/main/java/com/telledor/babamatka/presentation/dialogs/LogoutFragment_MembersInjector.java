@@ -1,0 +1,12 @@
+package com.telledor.babamatka.presentation.dialogs;
+
+import com.telledor.babamatka.preferences.PrefProvider;
+
+public final class LogoutFragment_MembersInjector {
+  /**
+   * Assigns mPref directly, so that field must stay non-private.
+   */
+  public static void injectMPref(LogoutFragment instance, PrefProvider mPref) {
+    instance.mPref = mPref;
+  }
+}

@@ -1,0 +1,11 @@
+package com.telledor.babamatka.presentation.viewmodels;
+
+/**
+ * Supplies PayUrlViewModel's fully qualified name as a key, so the string must track any rename or
+ * move.
+ */
+public final class PayUrlViewModel_HiltModules$KeyModule {
+  public static String provide() {
+    return "com.telledor.babamatka.presentation.viewmodels.PayUrlViewModel";
+  }
+}

@@ -1,0 +1,13 @@
+package com.telledor.babamatka.presentation.views.frag.funds.fragments;
+
+import com.telledor.babamatka.preferences.PrefProvider;
+
+public final class AddBankDetailsFragment_MembersInjector {
+  /**
+   * Assigns mPref with no null check and replaces any earlier value, so mPref must stay
+   * non-private.
+   */
+  public static void injectMPref(AddBankDetailsFragment instance, PrefProvider mPref) {
+    instance.mPref = mPref;
+  }
+}

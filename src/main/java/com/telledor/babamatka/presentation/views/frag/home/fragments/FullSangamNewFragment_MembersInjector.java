@@ -1,0 +1,12 @@
+package com.telledor.babamatka.presentation.views.frag.home.fragments;
+
+import com.telledor.babamatka.preferences.PrefProvider;
+
+public final class FullSangamNewFragment_MembersInjector {
+  /**
+   * Writes mPref directly, so that field cannot be private; null is stored as passed.
+   */
+  public static void injectMPref(FullSangamNewFragment instance, PrefProvider mPref) {
+    instance.mPref = mPref;
+  }
+}

@@ -1,0 +1,8 @@
+package com.telledor.babamatka.presentation.views.frag.mybids.fragments;
+
+/**
+ * Hilt component entry point that performs member injection for this fragment.
+ */
+public interface DesawerBidHistoryFragment_GeneratedInjector {
+  void injectDesawerBidHistoryFragment(DesawerBidHistoryFragment desawerBidHistoryFragment);
+}

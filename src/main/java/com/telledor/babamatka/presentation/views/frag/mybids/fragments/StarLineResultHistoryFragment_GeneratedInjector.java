@@ -1,0 +1,9 @@
+package com.telledor.babamatka.presentation.views.frag.mybids.fragments;
+
+/**
+ * Hilt component entry point that performs member injection for this fragment.
+ */
+public interface StarLineResultHistoryFragment_GeneratedInjector {
+  void injectStarLineResultHistoryFragment(
+      StarLineResultHistoryFragment starLineResultHistoryFragment);
+}

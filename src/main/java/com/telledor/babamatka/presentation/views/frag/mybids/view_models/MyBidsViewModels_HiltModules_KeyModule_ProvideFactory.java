@@ -1,0 +1,18 @@
+package com.telledor.babamatka.presentation.views.frag.mybids.view_models;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class MyBidsViewModels_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public Object get() {
+    // Raw Provider, so get returns Object; callers must cast to String.
+    return provide();
+  }
+
+  public static String provide() {
+    // checkNotNullFromProvides throws if the key is null, so get never returns null.
+    return Preconditions.checkNotNullFromProvides(MyBidsViewModels_HiltModules$KeyModule.provide());
+  }
+}

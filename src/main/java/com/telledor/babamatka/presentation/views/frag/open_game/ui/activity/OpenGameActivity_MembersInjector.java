@@ -1,0 +1,16 @@
+package com.telledor.babamatka.presentation.views.frag.open_game.ui.activity;
+
+import com.telledor.babamatka.preferences.PrefProvider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class OpenGameActivity_MembersInjector {
+  // Writes the field directly, so mPref must stay non-private in OpenGameActivity.
+  public static void injectMPref(OpenGameActivity instance, PrefProvider mPref) {
+    instance.mPref = mPref;
+  }
+}

@@ -1,0 +1,13 @@
+package com.telledor.babamatka.presentation.views.frag.open_game.viewmodels;
+
+/**
+ * Provides the class name of {@link OpenGameViewModel}, used as its key.
+ */
+public final class OpenGameViewModel_HiltModules$KeyModule {
+  /**
+   * The literal must match OpenGameViewModel's fully qualified name, including its package.
+   */
+  public static String provide() {
+    return "com.telledor.babamatka.presentation.views.frag.open_game.viewmodels.OpenGameViewModel";
+  }
+}
