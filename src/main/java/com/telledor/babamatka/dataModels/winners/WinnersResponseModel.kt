@@ -9,24 +9,17 @@ import com.google.gson.annotations.SerializedName
  */
 data class WinnersResponseModel(
 	@SerializedName("error")
-	private val error: Boolean = false,
+	val error: Boolean = false,
 	@SerializedName("message")
 	private val message: String = "",
 	@SerializedName("response")
-	private val response: Response = Response()
+	val response: Response = Response()
 ) {
-	fun getError(): Boolean = error
-	fun getResponse(): Response = response
 
 	data class Response(
 		@SerializedName("winners")
-		private val winners: List<Winner> = listOf()
+		val winners: List<Winner> = listOf()
 	) {
-		/**
-		 * Empty when the "winners" key is absent.
-		 */
-		fun getWinners(): List<Winner> = winners
-
 		/**
 		 * Only market, user and win amount have getters; the other fields are parsed but cannot be
 		 * read outside this class.
@@ -45,7 +38,7 @@ data class WinnersResponseModel(
 			@SerializedName("id")
 			private val id: Int = 0,
 			@SerializedName("market")
-			private val market: Market = Market(),
+			val market: Market = Market(),
 			@SerializedName("market_id")
 			private val marketId: Int = 0,
 			@SerializedName("number")
@@ -57,15 +50,12 @@ data class WinnersResponseModel(
 			@SerializedName("updated_at")
 			private val updatedAt: String = "",
 			@SerializedName("user")
-			private val user: User = User(),
+			val user: User = User(),
 			@SerializedName("user_id")
 			private val userId: Int = 0,
 			@SerializedName("win_amount")
-			private val winAmount: Int = 0
+			val winAmount: Int = 0
 		) {
-			fun getMarket(): Market = market
-			fun getUser(): User = user
-			fun getWinAmount(): Int = winAmount
 
 			/**
 			 * Fields typed Any, such as last_result, take whatever JSON shape arrives (map, list,
@@ -93,7 +83,7 @@ data class WinnersResponseModel(
 				@SerializedName("last_result")
 				private val lastResult: Any = Any(),
 				@SerializedName("name")
-				private val name: String = "",
+				val name: String = "",
 				@SerializedName("open_game_status")
 				private val openGameStatus: Boolean = false,
 				@SerializedName("open_result_time")
@@ -108,9 +98,7 @@ data class WinnersResponseModel(
 				private val sundayOpen: Int = 0,
 				@SerializedName("updated_at")
 				private val updatedAt: String = ""
-			) {
-				fun getName(): String = name
-			}
+			)
 
 			data class User(
 				@SerializedName("balance")
@@ -134,7 +122,7 @@ data class WinnersResponseModel(
 				@SerializedName("last_logged_id")
 				private val lastLoggedId: String = "",
 				@SerializedName("name")
-				private val name: String = "",
+				val name: String = "",
 				@SerializedName("own_code")
 				private val ownCode: Int = 0,
 				@SerializedName("phone")
@@ -147,12 +135,7 @@ data class WinnersResponseModel(
 				private val updatedAt: String = "",
 				@SerializedName("user_id")
 				private val userId: Any = Any()
-			) {
-				/**
-				 * Empty unless the nested user object carries a "name" key.
-				 */
-				fun getName(): String = name
-			}
+			)
 		}
 	}
 }

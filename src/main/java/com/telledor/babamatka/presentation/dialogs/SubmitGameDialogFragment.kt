@@ -11,7 +11,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telledor.babamatka.R
 import com.telledor.babamatka.databinding.FragmentSubmitGameDialogBinding
@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SubmitGameDialogFragment : DialogFragment(R.layout.fragment_submit_game_dialog),
+class SubmitGameDialogFragment : Hilt_SubmitGameDialogFragment(R.layout.fragment_submit_game_dialog),
     View.OnClickListener {
 
     private var _binding: FragmentSubmitGameDialogBinding? = null

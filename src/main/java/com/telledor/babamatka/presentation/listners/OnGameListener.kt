@@ -3,16 +3,16 @@ package com.telledor.babamatka.presentation.listners
 interface OnGameListener {
 
     /**
-     * Game details may be null here, but both declared results are always required.
+     * A tap on a market that takes no bids now: its times and name, any of which may be null.
      */
     fun onGameClosedClick(
-        gameId: Int?,
-        name: String?,
-        openingTime: String?,
-        closingTime: String?,
-        openDeclareResult: String,
-        closeDeclareResult: String
+        position: Int?,
+        openTime: String?,
+        closeTime: String?,
+        openResultTime: String?,
+        closeResultTime: String?,
+        bidName: String?
     )
 
-    fun onGameStartClick(gameId: Int, pos: Int, name: String, isJodiGame: Boolean)
+    fun onGameStartClick(position: Int, marketID: Int, gameName: String, openStatus: Boolean)
 }

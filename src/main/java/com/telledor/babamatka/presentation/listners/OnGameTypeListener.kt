@@ -2,13 +2,14 @@ package com.telledor.babamatka.presentation.listners
 
 interface OnGameTypeListener {
 
-    fun updateSubmitResult(pos: Int)
+    fun updateSubmitResult(totalPoints: Int)
 
     /**
-     * Carries text and session with its position; removal adds a size alongside the same pair.
+     * Carries the amount and number entered on the row at position; removal carries the row's
+     * number, session, position and points.
      */
-    fun onCrossingInserted(text: String, session: String, position: Int)
+    fun onCrossingInserted(amount: String, number: String, position: Int)
 
-    fun removeGameType(text: String, session: String, size: Int, position: Int)
+    fun removeGameType(number: String, gameType: String?, position: Int, totalPoints: Int)
 
 }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MatkaFragment : Fragment(R.layout.fragment_matka) {
+class MatkaFragment : Hilt_MatkaFragment(R.layout.fragment_matka) {
     private lateinit var mBinding: FragmentMatkaBinding
 
     @Inject

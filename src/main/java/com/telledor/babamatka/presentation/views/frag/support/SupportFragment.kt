@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SupportFragment: Fragment(R.layout.fragment_support) {
+class SupportFragment: Hilt_SupportFragment(R.layout.fragment_support) {
     var _binding: FragmentSupportBinding? = null
     /**
      * Throws if read while _binding is null, so use it only between onCreateView and onDestroy.

@@ -45,7 +45,7 @@ class SliderAdapter (var context: Context,val list: List<WinnersResponseModel.Re
         if (name!=null && name.length!=0)
         {
             // Only the first character is uppercased and the rest is kept, e.g. "ab" becomes "Ab".
-            val finalname = name.substring(0, 1).toUpperCase(Locale.ROOT) + name.substring(1)
+            val finalname = name.substring(0, 1).uppercase(Locale.ROOT) + name.substring(1)
             tvCongrats.text="Congratulations To"
             val spannableString1 = SpannableStringBuilder()
                 .append("$finalname For Winning ₹${list.get(position).winAmount} in ")

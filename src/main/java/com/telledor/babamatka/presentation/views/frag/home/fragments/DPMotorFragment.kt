@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telledor.babamatka.R
 import com.telledor.babamatka.dataModels.Game
@@ -35,7 +35,7 @@ class DPMotorFragment : Hilt_DPMotorFragment(R.layout.fragment_dp_motor), OnGame
     private var mActivity: FragmentActivity? = null
     @Inject
     lateinit var mPref: PrefProvider
-    val mSharedViewModels: SharedViewModels by viewModels()
+    val mSharedViewModels: SharedViewModels by activityViewModels()
 
     private var mTotalPoints = 0
     private var isTypeShow: Boolean = true
@@ -78,8 +78,7 @@ class DPMotorFragment : Hilt_DPMotorFragment(R.layout.fragment_dp_motor), OnGame
         // The session type is saved before it is read back below, so a market whose open session
         // is over always starts on "close".
         if (!mArgs.openStatus) {
-            // Scoped to the activity, unlike mSharedViewModels, which is scoped to this fragment
-            // and is the one observer() watches.
+            // Scoped to the activity, like mSharedViewModels, so observer() sees this value.
             val sharedModels: SharedViewModels by activityViewModels()
             sharedModels.setGameType("close")
             mPref.setSessionType("close")

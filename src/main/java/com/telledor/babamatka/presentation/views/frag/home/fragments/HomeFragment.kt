@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment : Fragment(R.layout.fragment_home), OnGameListener, View.OnClickListener {
+class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnGameListener, View.OnClickListener {
     val mHomeViewModel: HomeViewModel by viewModels()
 
     lateinit var mMarketAdapter: MarketAdapter

@@ -25,7 +25,7 @@ import com.telledor.babamatka.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DesawerBidHistoryFragment : Fragment(R.layout.fragment_desawer_bid_histroy),
+class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragment_desawer_bid_histroy),
     View.OnClickListener {
     private var _binding: FragmentDesawerBidHistroyBinding? = null
     private val mBinding get() = _binding!!

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MyBidsHistoryFragment :
-    Fragment(R.layout.fragment_my_bids_history),
+    Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bids_history),
     View.OnClickListener {
 
     var _binding: FragmentMyBidsHistoryBinding? = null

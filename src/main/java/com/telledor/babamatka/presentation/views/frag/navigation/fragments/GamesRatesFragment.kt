@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GamesRatesFragment : Fragment(R.layout.fragment_games_rates), View.OnClickListener {
+class GamesRatesFragment : Hilt_GamesRatesFragment(R.layout.fragment_games_rates), View.OnClickListener {
     private var _binding: FragmentGamesRatesBinding? = null
     /**
      * Throws if read before onCreateView or after onDestroy clears _binding.

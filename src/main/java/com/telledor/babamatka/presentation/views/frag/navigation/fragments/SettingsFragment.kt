@@ -29,7 +29,7 @@ import javax.inject.Inject
  * it.
  */
 @AndroidEntryPoint
-class SettingsFragment : Fragment(R.layout.fragment_settings), View.OnClickListener {
+class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View.OnClickListener {
 
     @Inject
     lateinit var mPref: PrefProvider

@@ -29,8 +29,9 @@ class OpenGameViewModel(
                 // viewModelScope resumes on the main thread, so value can be set directly.
                 mMarketResponse.value = Constants.handleResponse(response)
             } catch (e: Exception) {
-                // On an exception only a log line is written, so observers keep the Loading state.
+                // On an exception a log line is written and observers get Error, so Loading ends.
                 Log.e("login_exception", "" + e.localizedMessage)
+                mMarketResponse.value = ResponseState.Error(e.localizedMessage)
             }
         }
     }

@@ -1,0 +1,25 @@
+package com.telledor.babamatka.presentation.dialogs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.telledor.babamatka.databinding.FragmentErrorDialogBinding
+import com.telledor.babamatka.preferences.PrefProvider
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/** Shows the message handed in under "message" (same form as the error dialog); OK closes it. */
+@AndroidEntryPoint
+class SuccessDialogFragment : Hilt_SuccessDialogFragment() {
+
+    @Inject
+    lateinit var mPref: PrefProvider
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentErrorDialogBinding.inflate(inflater, container, false)
+        binding.tvError.text = arguments?.getString("message")
+        binding.ok.setOnClickListener { dismiss() }
+        return binding.root
+    }
+}

@@ -1,0 +1,25 @@
+package com.telledor.babamatka.presentation.dialogs
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.core.text.HtmlCompat
+import com.telledor.babamatka.R
+import com.telledor.babamatka.preferences.PrefProvider
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/** The withdraw rules from the app data, shown before a withdraw request. */
+@AndroidEntryPoint
+class WithDrawTermConditionDialogFragment : Hilt_WithDrawTermConditionDialogFragment() {
+
+    @Inject
+    lateinit var mPref: PrefProvider
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.withdraw_terms)
+            .setMessage(HtmlCompat.fromHtml(mPref.getRuleNotice("rules_notice") ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY))
+            .setPositiveButton(android.R.string.ok, null)
+            .create()
+}

@@ -1,0 +1,12 @@
+package com.telledor.babamatka.presentation.views.frag.funds.fragments
+
+import com.telledor.babamatka.R
+import com.telledor.babamatka.preferences.PrefProvider
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class AddFundsFragment : Hilt_AddFundsFragment(R.layout.fragment_add_funds) {
+    @Inject
+    lateinit var mPref: PrefProvider
+}

@@ -1,0 +1,11 @@
+package com.telledor.babamatka.presentation.views.frag.funds.viewmodel;
+
+/**
+ * Supplies FundsViewModel's fully qualified name as a key, so the string must track any rename or
+ * move.
+ */
+public final class FundsViewModel_HiltModules$KeyModule {
+  public static String provide() {
+    return "com.telledor.babamatka.presentation.views.frag.funds.viewmodel.FundsViewModel";
+  }
+}

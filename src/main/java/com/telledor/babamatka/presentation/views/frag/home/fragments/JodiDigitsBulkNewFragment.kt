@@ -1,0 +1,19 @@
+package com.telledor.babamatka.presentation.views.frag.home.fragments
+
+import android.os.Bundle
+import android.view.View
+import com.telledor.babamatka.R
+import com.telledor.babamatka.preferences.PrefProvider
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class JodiDigitsBulkNewFragment : Hilt_JodiDigitsBulkNewFragment(R.layout.fragment_game) {
+    @Inject
+    lateinit var mPref: PrefProvider
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindGameHeader(view, mPref)
+    }
+}

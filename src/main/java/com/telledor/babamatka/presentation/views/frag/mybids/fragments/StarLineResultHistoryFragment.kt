@@ -1,0 +1,12 @@
+package com.telledor.babamatka.presentation.views.frag.mybids.fragments
+
+import com.telledor.babamatka.R
+import com.telledor.babamatka.preferences.PrefProvider
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class StarLineResultHistoryFragment : Hilt_StarLineResultHistoryFragment(R.layout.fragment_star_line_result_history) {
+    @Inject
+    lateinit var mPref: PrefProvider
+}
