@@ -71,6 +71,13 @@ public final class StubServer {
         }
     }
 
+    /** Blocks the user with this mobile number, as the real server's operators would. */
+    public void block(String phone) {
+        synchronized (store) {
+            Store.find(store.users, u -> u.phone.equals(phone)).blocked = 1;
+        }
+    }
+
     /** The balance of the user with this mobile number. */
     public int balance(String phone) {
         synchronized (store) {

@@ -56,8 +56,8 @@ class PrefProvider(context: Context) {
     fun setStartLineNotification(value: Int) = putInt("startline_noti", value)
     fun getDesawarNotification(key: String) = getInt(key)
     fun setDesawarNotification(value: Int) = putInt("desawar_noti", value)
-    fun getRuleNotice(key: String) = getString(key)
-    fun getWithDrawCondition(key: String) = getString(key)
+    fun getRuleNotice(key: String): String = prefs.getString(key, "")!!
+    fun getWithDrawCondition(key: String): String = prefs.getString(key, "")!!
     fun getSupportNumber(key: String) = getString(key)
 
     /** What the server tells of the signed-in user, and the session token it gave. */

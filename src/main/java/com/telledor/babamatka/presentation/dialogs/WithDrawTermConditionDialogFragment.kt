@@ -19,7 +19,7 @@ class WithDrawTermConditionDialogFragment : Hilt_WithDrawTermConditionDialogFrag
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.withdraw_terms)
-            .setMessage(HtmlCompat.fromHtml(mPref.getRuleNotice("rules_notice") ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY))
+            .setMessage(HtmlCompat.fromHtml(mPref.getRuleNotice("rules_notice"), HtmlCompat.FROM_HTML_MODE_LEGACY))
             .setPositiveButton(android.R.string.ok, null)
             .create()
 }
