@@ -71,6 +71,13 @@ public final class StubServer {
         }
     }
 
+    /** Changes one app setting (seed.json "settings"), as the real server's operators would. */
+    public void setting(String name, Object value) {
+        synchronized (store) {
+            store.settings.add(name, Store.GSON.toJsonTree(value));
+        }
+    }
+
     /** Blocks the user with this mobile number, as the real server's operators would. */
     public void block(String phone) {
         synchronized (store) {

@@ -38,17 +38,19 @@ fun newUser(): String {
 
 /** Signs the user in on the server, as LoginFragment would, and keeps the session in the app's settings. */
 fun signIn(phone: String = "9999999999", pin: String = "1234") {
-    val json = post("login", "phone" to phone, "pin" to pin)
-    pref.putString("token", json["response"].asJsonObject["token"].asString)
+    pref.putString("token", post("login", "phone" to phone, "pin" to pin)["token"].asString)
     pref.putString("phone", phone)
     pref.setIsUserLogin(true)
 }
 
-private fun post(path: String, vararg fields: Pair<String, String>): com.google.gson.JsonObject {
+/** A call to the stand-in server as another client would make it (the answer's "response", or its refusal). */
+fun post(path: String, vararg fields: Pair<String, String>, token: String? = null, refused: Boolean = false): com.google.gson.JsonObject {
     server
     val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-    val json = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:8091/api/$path").post(body).build())
-        .execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-    check(!json["error"].asBoolean) { json["message"].asString }
-    return json
+    val request = Request.Builder().url("http://127.0.0.1:8091/api/$path")
+    if (body.size > 0) request.post(body)
+    if (token != null) request.header("Authorization", "Bearer $token")
+    val json = OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+    check(json["error"].asBoolean == refused) { json["message"].asString }
+    return if (refused) json else json["response"].asJsonObject
 }

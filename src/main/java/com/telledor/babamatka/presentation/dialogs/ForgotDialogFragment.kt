@@ -21,6 +21,7 @@ class ForgotDialogFragment : Hilt_ForgotDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val phone = requireArguments().getString("phone").orEmpty()
         val otp = EditText(requireContext()).apply {
+            id = R.id.edOtp
             inputType = InputType.TYPE_CLASS_NUMBER
             hint = getString(R.string.otp)
         }

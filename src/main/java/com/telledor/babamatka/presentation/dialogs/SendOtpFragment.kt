@@ -24,6 +24,7 @@ class SendOtpFragment : Hilt_SendOtpFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val phone = EditText(requireContext()).apply {
+            id = R.id.edMobile
             inputType = InputType.TYPE_CLASS_PHONE
             hint = getString(R.string.mobile_number)
         }

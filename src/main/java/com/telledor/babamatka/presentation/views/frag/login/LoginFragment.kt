@@ -4,6 +4,10 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.Toast
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.telledor.babamatka.R
@@ -12,15 +16,16 @@ import com.telledor.babamatka.preferences.PrefProvider
 import com.telledor.babamatka.presentation.dialogs.InternetErrorDialogFragment
 import com.telledor.babamatka.presentation.dialogs.SendOtpFragment
 import com.telledor.babamatka.presentation.viewmodels.LoginViewModel
+import com.telledor.babamatka.utils.BiometricAuthListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * Mobile number and PIN are checked by the server. With "lock" set (a signed-in start with the PIN lock on)
- * only the PIN of the stored number is asked.
+ * only the PIN of the stored number is asked, or the device's biometric prompt where the device offers one.
  */
 @AndroidEntryPoint
-class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
+class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login), BiometricAuthListener {
 
     @Inject
     lateinit var mPref: PrefProvider
@@ -35,6 +40,14 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
             phone.setText(mPref.getString("phone"))
             phone.isEnabled = false
             view.findViewById<View>(R.id.tvSignUp).visibility = View.GONE
+            if (BiometricManager.from(requireContext()).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)
+                == BiometricManager.BIOMETRIC_SUCCESS
+            ) {
+                view.findViewById<View>(R.id.btnBiometric).apply {
+                    visibility = View.VISIBLE
+                    setOnClickListener { showBiometricPrompt() }
+                }
+            }
         }
         view.findViewById<Button>(R.id.btnLogin).setOnClickListener {
             when {
@@ -48,5 +61,25 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         view.findViewById<View>(R.id.tvForgot).setOnClickListener { SendOtpFragment().show(childFragmentManager, "forgot") }
         observeSignIn(mLoginViewModel.mLoginResponse, mPref)
     }
-}
 
+    private fun showBiometricPrompt() {
+        BiometricPrompt(this, ContextCompat.getMainExecutor(requireContext()), object : BiometricPrompt.AuthenticationCallback() {
+            override fun onAuthenticationError(errorCode: Int, errString: CharSequence) =
+                onBiometricAuthenticateError(errorCode, errString.toString())
+
+            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) =
+                onBiometricAuthenticateSuccess(result)
+        }).authenticate(
+            BiometricPrompt.PromptInfo.Builder()
+                .setTitle(getString(R.string.app_name))
+                .setNegativeButtonText(getString(R.string.use_pin))
+                .build()
+        )
+    }
+
+    override fun onBiometricAuthenticateError(error: Int, errMsg: String) =
+        Toast.makeText(requireContext(), errMsg, Toast.LENGTH_SHORT).show()
+
+    /** The session stays that of the stored user; the device has confirmed who holds it. */
+    override fun onBiometricAuthenticateSuccess(result: BiometricPrompt.AuthenticationResult) = openMainScreen()
+}

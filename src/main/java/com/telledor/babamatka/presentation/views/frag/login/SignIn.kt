@@ -33,10 +33,12 @@ internal fun Fragment.observeSignIn(state: LiveData<ResponseState<LoginResponse>
         } else {
             pref.saveUser(user, data.response.token)
             pref.setIsUserLogin(true)
-            startActivity(
-                Intent(activity, MainScreen::class.java)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            )
+            openMainScreen()
         }
     }
 }
+
+internal fun Fragment.openMainScreen() = startActivity(
+    Intent(requireActivity(), MainScreen::class.java)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+)
