@@ -78,6 +78,15 @@ public final class StubServer {
         }
     }
 
+    /** Sets a market's open and close times ("hh:mm a"), as the real server's operators would. */
+    public void marketTimes(int marketId, String openTime, String closeTime) {
+        synchronized (store) {
+            Store.Market m = store.market(marketId);
+            m.open_time = openTime;
+            m.close_time = closeTime;
+        }
+    }
+
     /** The balance of the user with this mobile number. */
     public int balance(String phone) {
         synchronized (store) {
