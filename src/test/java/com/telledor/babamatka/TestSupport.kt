@@ -9,9 +9,18 @@ import okhttp3.Request
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
+import java.time.Clock
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
 
-/** The stand-in server on the port Constants.BASE_URL names, one for the whole test run. */
-val server: StubServer by lazy { StubServer(8091).start() }
+/**
+ * The stand-in server on the port Constants.BASE_URL names, one for the whole test run. Its clock starts at
+ * 09:00 today, when every market but the 04:30 AM one takes bids of both sessions, and runs on.
+ */
+val server: StubServer by lazy {
+    StubServer(8091, Clock.offset(Clock.systemDefaultZone(), Duration.between(LocalDateTime.now(), LocalDate.now().atTime(9, 0)))).start()
+}
 
 val app: MatkaApplication get() = RuntimeEnvironment.getApplication() as MatkaApplication
 val pref: PrefProvider get() = app.mPref
@@ -44,7 +53,7 @@ fun signIn(phone: String = "9999999999", pin: String = "1234") {
     pref.setIsUserLogin(true)
 }
 
-private fun post(path: String, vararg fields: Pair<String, String>): com.google.gson.JsonObject {
+fun post(path: String, vararg fields: Pair<String, String>): com.google.gson.JsonObject {
     server
     val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
     val json = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:8091/api/$path").post(body).build())

@@ -1,7 +1,11 @@
 package com.telledor.babamatka.presentation.views.frag.mybids.fragments
 
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
 import com.telledor.babamatka.R
 import com.telledor.babamatka.preferences.PrefProvider
+import com.telledor.babamatka.presentation.views.frag.mybids.view_models.MyBidsViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -9,4 +13,10 @@ import javax.inject.Inject
 class MyGameResultsFragment : Hilt_MyGameResultsFragment(R.layout.fragment_my_game_results) {
     @Inject
     lateinit var mPref: PrefProvider
+    private val mMyBidsViewModels: MyBidsViewModels by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        showResults(R.string.my_game_results_title, mMyBidsViewModels, "general")
+    }
 }

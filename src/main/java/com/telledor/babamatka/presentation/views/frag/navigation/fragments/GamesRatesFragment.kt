@@ -68,9 +68,9 @@ class GamesRatesFragment : Hilt_GamesRatesFragment(R.layout.fragment_games_rates
 
     fun initView() {
         activity?.let {
-            // Back is tied to the activity's lifecycle and pops this fragment off the nav stack.
+            // Back is tied to this screen's view lifecycle and pops this fragment off the nav stack.
             it.onBackPressedDispatcher.addCallback(
-                it,
+                viewLifecycleOwner,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
                         findNavController().popBackStack()

@@ -74,7 +74,7 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
                 }
             }
             mActivity.onBackPressedDispatcher.addCallback(
-                mActivity, callback
+                viewLifecycleOwner, callback
             )
 
         }

@@ -62,7 +62,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
 
     fun initView() {
         activity?.let { activity ->
-            activity.onBackPressedDispatcher.addCallback(activity, object : OnBackPressedCallback(true) {
+            activity.onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     findNavController().popBackStack()
                 }
