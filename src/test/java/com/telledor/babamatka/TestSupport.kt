@@ -9,9 +9,18 @@ import okhttp3.Request
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
+import java.time.Clock
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
 
-/** The stand-in server on the port Constants.BASE_URL names, one for the whole test run. */
-val server: StubServer by lazy { StubServer(8091).start() }
+/**
+ * The stand-in server on the port Constants.BASE_URL names, one for the whole test run. Its clock starts at
+ * 09:00 today, when every market but the 04:30 AM one takes bids of both sessions, and runs on.
+ */
+val server: StubServer by lazy {
+    StubServer(8091, Clock.offset(Clock.systemDefaultZone(), Duration.between(LocalDateTime.now(), LocalDate.now().atTime(9, 0)))).start()
+}
 
 val app: MatkaApplication get() = RuntimeEnvironment.getApplication() as MatkaApplication
 val pref: PrefProvider get() = app.mPref
