@@ -72,6 +72,11 @@ class PrefProvider(context: Context) {
             .putInt("general_noti", user.generalNoti ?: 0)
             .putInt("startline_noti", user.startlineNoti ?: 0)
             .putInt("desawar_noti", user.desawarNoti ?: 0)
+            .putString("holder_name", user.withdrawDetails?.holderName)
+            .putString("account_number", user.withdrawDetails?.accountNumber)
+            .putString("ifsc", user.withdrawDetails?.ifsc)
+            .putString("bank_name", user.withdrawDetails?.bankName)
+            .putString("upi_id", user.withdrawDetails?.upiId)
             .apply()
         if (token != null) putString("token", token)
     }
