@@ -78,6 +78,13 @@ public final class StubServer {
         }
     }
 
+    /** Adds amount to the balance of the user with this mobile number, as the real server's operators would. */
+    public void credit(String phone, int amount) {
+        synchronized (store) {
+            store.credit(Store.find(store.users, u -> u.phone.equals(phone)), amount, "Added by admin");
+        }
+    }
+
     /** The balance of the user with this mobile number. */
     public int balance(String phone) {
         synchronized (store) {

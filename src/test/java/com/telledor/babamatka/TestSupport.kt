@@ -9,9 +9,22 @@ import okhttp3.Request
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
+import java.time.Clock
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
 
 /** The stand-in server on the port Constants.BASE_URL names, one for the whole test run. */
-val server: StubServer by lazy { StubServer(8091).start() }
+val server: StubServer by lazy { StubServer(8091, serverClock).start() }
+
+/** The server's time of day today: the real time unless a test sets it (and sets it back to null). */
+var serverTime: LocalTime? = null
+private val serverClock = object : Clock() {
+    override fun instant(): Instant = serverTime?.atDate(LocalDate.now())?.atZone(zone)?.toInstant() ?: Instant.now()
+    override fun getZone(): ZoneId = ZoneId.systemDefault()
+    override fun withZone(zone: ZoneId?) = this
+}
 
 val app: MatkaApplication get() = RuntimeEnvironment.getApplication() as MatkaApplication
 val pref: PrefProvider get() = app.mPref

@@ -26,7 +26,7 @@ class GameTypeDialogFragment : Hilt_GameTypeDialogFragment() {
         return AlertDialog.Builder(requireContext())
             .setTitle(getString(R.string.choose_session, mArgs.from))
             .setItems(sessions) { _, which ->
-                mSharedViewModels.setGameType(sessions[which])
+                mSharedViewModels.setGameType(sessions[which].lowercase())
                 mPref.setSessionType(sessions[which].lowercase())
             }
             .create()

@@ -148,8 +148,8 @@ class DPMotorFragment : Hilt_DPMotorFragment(R.layout.fragment_dp_motor), OnGame
 
     fun submitApiCall() {
         if (mGamesList.isNotEmpty()) {
-            // This compares the value in the points field with the balance.
-            if (binding.edPoint.text.toString().toInt() <= mPref.getBalance("balance")) {
+            // The points of all the bids must not exceed the balance.
+            if (mTotalPoints <= mPref.getBalance("balance")) {
                 val sendBody = SendBody(
                     gameTypeId,
                     mGamesList,

@@ -7,13 +7,14 @@ import com.telledor.babamatka.preferences.PrefProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/** Double pana bulk: tap double panas to bid the typed points on each. */
 @AndroidEntryPoint
-class DoublePanaBulkFragment : Hilt_DoublePanaBulkFragment(R.layout.fragment_game) {
+class DoublePanaBulkFragment : Hilt_DoublePanaBulkFragment(R.layout.fragment_game_bulk) {
     @Inject
     lateinit var mPref: PrefProvider
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindGameHeader(view, mPref)
+        GameBids(this, mPref, 4).bulk(view, GameKind.DOUBLE_PANA)
     }
 }

@@ -3,10 +3,12 @@ package com.telledor.babamatka.presentation.views.frag.home.fragments
 import android.os.Bundle
 import android.view.View
 import com.telledor.babamatka.R
+import com.telledor.babamatka.databinding.FragmentDoublePanaBulkNewBinding
 import com.telledor.babamatka.preferences.PrefProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/** Double pana bulk: one amount on every double pana of the ticked digits. */
 @AndroidEntryPoint
 class DoublePanaBulkNewFragment : Hilt_DoublePanaBulkNewFragment(R.layout.fragment_double_pana_bulk_new) {
     @Inject
@@ -14,6 +16,6 @@ class DoublePanaBulkNewFragment : Hilt_DoublePanaBulkNewFragment(R.layout.fragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindGameHeader(view, mPref)
+        FragmentDoublePanaBulkNewBinding.bind(view).let { GameBids(this, mPref, 4).bulkNew(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.DOUBLE_PANA) }
     }
 }

@@ -7,13 +7,14 @@ import com.telledor.babamatka.preferences.PrefProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/** Double pana bids (exactly two digits alike), one typed number at a time. */
 @AndroidEntryPoint
-class DoublePanaFragment : Hilt_DoublePanaFragment(R.layout.fragment_game) {
+class DoublePanaFragment : Hilt_DoublePanaFragment(R.layout.fragment_dp_motor) {
     @Inject
     lateinit var mPref: PrefProvider
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindGameHeader(view, mPref)
+        GameBids(this, mPref, 4).typed(view, GameKind.DOUBLE_PANA)
     }
 }

@@ -3,10 +3,12 @@ package com.telledor.babamatka.presentation.views.frag.home.fragments
 import android.os.Bundle
 import android.view.View
 import com.telledor.babamatka.R
+import com.telledor.babamatka.databinding.FragmentDoublePannaNewBinding
 import com.telledor.babamatka.preferences.PrefProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/** Double pana bids with a points field for each double pana of the chosen digit. */
 @AndroidEntryPoint
 class DoublePannaNewFragment : Hilt_DoublePannaNewFragment(R.layout.fragment_double_panna_new) {
     @Inject
@@ -14,6 +16,6 @@ class DoublePannaNewFragment : Hilt_DoublePannaNewFragment(R.layout.fragment_dou
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindGameHeader(view, mPref)
+        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, 4).pairs(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.DOUBLE_PANA) }
     }
 }

@@ -7,13 +7,14 @@ import com.telledor.babamatka.preferences.PrefProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/** Jodi bulk: tap jodis to bid the typed points on each. */
 @AndroidEntryPoint
-class JodiDigitBulkFragment : Hilt_JodiDigitBulkFragment(R.layout.fragment_game) {
+class JodiDigitBulkFragment : Hilt_JodiDigitBulkFragment(R.layout.fragment_game_bulk) {
     @Inject
     lateinit var mPref: PrefProvider
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindGameHeader(view, mPref)
+        GameBids(this, mPref, 2, hasSession = false).bulk(view, GameKind.JODI)
     }
 }

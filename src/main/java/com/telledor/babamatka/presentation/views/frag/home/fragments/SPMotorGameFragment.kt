@@ -7,13 +7,14 @@ import com.telledor.babamatka.preferences.PrefProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/** SP motor: a single pana bid on every single pana made of the digits typed. */
 @AndroidEntryPoint
-class SPMotorFragment : Hilt_SPMotorFragment(R.layout.fragment_game) {
+class SPMotorFragment : Hilt_SPMotorFragment(R.layout.fragment_dp_motor) {
     @Inject
     lateinit var mPref: PrefProvider
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindGameHeader(view, mPref)
+        GameBids(this, mPref, 9).spMotor(view)
     }
 }

@@ -3,17 +3,19 @@ package com.telledor.babamatka.presentation.views.frag.home.fragments
 import android.os.Bundle
 import android.view.View
 import com.telledor.babamatka.R
+import com.telledor.babamatka.databinding.FragmentDoublePannaNewBinding
 import com.telledor.babamatka.preferences.PrefProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/** Single digit bulk: one amount on every ticked digit. */
 @AndroidEntryPoint
-class SingleDigitBulkNewFragment : Hilt_SingleDigitBulkNewFragment(R.layout.fragment_game) {
+class SingleDigitBulkNewFragment : Hilt_SingleDigitBulkNewFragment(R.layout.fragment_double_panna_new) {
     @Inject
     lateinit var mPref: PrefProvider
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindGameHeader(view, mPref)
+        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, 1).bulkNew(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.SINGLE_DIGIT) }
     }
 }

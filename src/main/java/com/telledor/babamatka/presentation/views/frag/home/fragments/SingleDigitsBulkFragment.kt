@@ -7,13 +7,14 @@ import com.telledor.babamatka.preferences.PrefProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/** Single digit bulk: tap digits to bid the typed points on each. */
 @AndroidEntryPoint
-class SingleDigitsBulkFragment : Hilt_SingleDigitsBulkFragment(R.layout.fragment_game) {
+class SingleDigitsBulkFragment : Hilt_SingleDigitsBulkFragment(R.layout.fragment_game_bulk) {
     @Inject
     lateinit var mPref: PrefProvider
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindGameHeader(view, mPref)
+        GameBids(this, mPref, 1).bulk(view, GameKind.SINGLE_DIGIT)
     }
 }

@@ -7,13 +7,14 @@ import com.telledor.babamatka.preferences.PrefProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/** Single digit (0-9) bids, one typed number at a time. */
 @AndroidEntryPoint
-class SingleDigitsFragment : Hilt_SingleDigitsFragment(R.layout.fragment_game) {
+class SingleDigitsFragment : Hilt_SingleDigitsFragment(R.layout.fragment_dp_motor) {
     @Inject
     lateinit var mPref: PrefProvider
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindGameHeader(view, mPref)
+        GameBids(this, mPref, 1).typed(view, GameKind.SINGLE_DIGIT)
     }
 }

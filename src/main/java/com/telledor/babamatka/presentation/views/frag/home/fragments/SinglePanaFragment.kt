@@ -7,13 +7,14 @@ import com.telledor.babamatka.preferences.PrefProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/** Single pana bids (three different digits, in pana order), one typed number at a time. */
 @AndroidEntryPoint
-class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_game) {
+class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_dp_motor) {
     @Inject
     lateinit var mPref: PrefProvider
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindGameHeader(view, mPref)
+        GameBids(this, mPref, 3).typed(view, GameKind.SINGLE_PANA)
     }
 }

@@ -7,13 +7,14 @@ import com.telledor.babamatka.preferences.PrefProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/** Triple pana bids (three digits alike), one typed number at a time. */
 @AndroidEntryPoint
-class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_game) {
+class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_dp_motor) {
     @Inject
     lateinit var mPref: PrefProvider
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindGameHeader(view, mPref)
+        GameBids(this, mPref, 5).typed(view, GameKind.TRIPLE_PANA)
     }
 }

@@ -3,17 +3,19 @@ package com.telledor.babamatka.presentation.views.frag.home.fragments
 import android.os.Bundle
 import android.view.View
 import com.telledor.babamatka.R
+import com.telledor.babamatka.databinding.FragmentDoublePannaNewBinding
 import com.telledor.babamatka.preferences.PrefProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/** Triple pana bids with a points field for each triple pana. */
 @AndroidEntryPoint
-class TriplePannaNewFragment : Hilt_TriplePannaNewFragment(R.layout.fragment_game) {
+class TriplePannaNewFragment : Hilt_TriplePannaNewFragment(R.layout.fragment_double_panna_new) {
     @Inject
     lateinit var mPref: PrefProvider
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindGameHeader(view, mPref)
+        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, 5).pairs(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.TRIPLE_PANA) }
     }
 }
