@@ -378,4 +378,45 @@ class GamesTest {
             assertEquals(1000, server.balance(phone))
         }
     }
+
+    /** A sangam screen places one bid of its game type with both parts in its number. */
+    private fun sangam(game: String, open: String, close: String, gameTypeId: Int) = open(game).run {
+        type(R.id.edOpenPana, open)
+        type(R.id.edClose, close)
+        type(R.id.edAmount, "10")
+        click(R.id.btnAdd)
+        submit(10, "$open-$close open $gameTypeId")
+    }
+
+    @Test
+    fun halfSangamA() = sangam("Half Sangam A", "4", "128", 6)
+
+    @Test
+    fun halfSangamANew() = sangam("Half Sangam A New", "0", "550", 6)
+
+    @Test
+    fun halfSangamB() = sangam("Half Sangam B", "128", "7", 7)
+
+    @Test
+    fun halfSangamBNew() = sangam("Half Sangam B New", "000", "9", 7)
+
+    @Test
+    fun fullSangam() = sangam("Full Sangam", "137", "244", 8)
+
+    @Test
+    fun fullSangamNew() = sangam("Full Sangam New", "666", "190", 8)
+
+    @Test
+    fun sangamRefusesAnInvalidPanaAndAnInvalidDigit() = open("Half Sangam B").run {
+        type(R.id.edOpenPana, "212")
+        type(R.id.edClose, "5")
+        type(R.id.edAmount, "10")
+        click(R.id.btnAdd)
+        assertEquals("Invalid Pana", findViewById<EditText>(R.id.edOpenPana).error)
+        type(R.id.edOpenPana, "122")
+        type(R.id.edClose, "12")
+        click(R.id.btnAdd)
+        assertEquals("Invalid Digit", findViewById<EditText>(R.id.edClose).error)
+        assertEquals("0", text(R.id.tvBids))
+    }
 }

@@ -18,6 +18,7 @@ import com.telledor.babamatka.HomeGraphDirections
 import com.telledor.babamatka.R
 import com.telledor.babamatka.dataModels.Game
 import com.telledor.babamatka.dataModels.SendBody
+import com.telledor.babamatka.databinding.FragmentHalfSangamBNewBinding
 import com.telledor.babamatka.preferences.PrefProvider
 import com.telledor.babamatka.presentation.dialogs.ErrorDialogFragment
 import com.telledor.babamatka.presentation.listners.ItemClickListener
@@ -277,6 +278,27 @@ class GameBids(
         btnAdd.setOnClickListener {
             if (anks.isEmpty()) fragment.showToast("Select a digit")
             else points(amount.toString())?.let { add(kind.numbers.filter { number -> kind.ank(number) in anks }, it) }
+        }
+    }
+
+    /** Sangam form (fragment_half_sangam_b_new): an open and a close part, each a pana or a digit; Add places one bid "open-close". */
+    fun sangam(b: FragmentHalfSangamBNewBinding, openPana: Boolean, closePana: Boolean) {
+        bind(b.root)
+        fun name(pana: Boolean) = if (pana) "Pana" else "Digit"
+        b.tvPatti.text = "Open ${name(openPana)}"
+        b.tvPair.text = "Close ${name(closePana)}"
+        b.btnAdd.setOnClickListener {
+            val open = b.edOpenPana.text.toString().trim()
+            val close = b.edClose.text.toString().trim()
+            when {
+                !GameRules.isPart(open, openPana) -> b.edOpenPana.error = "Invalid ${name(openPana)}"
+                !GameRules.isPart(close, closePana) -> b.edClose.error = "Invalid ${name(closePana)}"
+                else -> points(b.edAmount.text)?.let {
+                    add(listOf("$open-$close"), it)
+                    b.edOpenPana.text.clear()
+                    b.edClose.text.clear()
+                }
+            }
         }
     }
 }

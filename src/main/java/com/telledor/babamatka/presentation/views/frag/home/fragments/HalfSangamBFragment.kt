@@ -3,17 +3,21 @@ package com.telledor.babamatka.presentation.views.frag.home.fragments
 import android.os.Bundle
 import android.view.View
 import com.telledor.babamatka.R
+import com.telledor.babamatka.databinding.FragmentHalfSangamBNewBinding
 import com.telledor.babamatka.preferences.PrefProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/** Half sangam B: an open pana with a close digit, one bid "ppp-d". */
 @AndroidEntryPoint
-class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_game) {
+class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sangam_b_new) {
     @Inject
     lateinit var mPref: PrefProvider
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindGameHeader(view, mPref)
+        val bids = GameBids(this, mPref, 7, hasSession = false)
+        bids.submitAction = HalfSangamBFragmentDirections::actionGlobalSubmitGameDialogFragment
+        bids.sangam(FragmentHalfSangamBNewBinding.bind(view), openPana = true, closePana = false)
     }
 }

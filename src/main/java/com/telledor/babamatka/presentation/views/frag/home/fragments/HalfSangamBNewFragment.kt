@@ -3,10 +3,12 @@ package com.telledor.babamatka.presentation.views.frag.home.fragments
 import android.os.Bundle
 import android.view.View
 import com.telledor.babamatka.R
+import com.telledor.babamatka.databinding.FragmentHalfSangamBNewBinding
 import com.telledor.babamatka.preferences.PrefProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/** Half sangam B: an open pana with a close digit, one bid "ppp-d". */
 @AndroidEntryPoint
 class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_half_sangam_b_new) {
     @Inject
@@ -14,6 +16,8 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindGameHeader(view, mPref)
+        val bids = GameBids(this, mPref, 7, hasSession = false)
+        bids.submitAction = HalfSangamBNewFragmentDirections::actionGlobalSubmitGameDialogFragment
+        bids.sangam(FragmentHalfSangamBNewBinding.bind(view), openPana = true, closePana = false)
     }
 }
