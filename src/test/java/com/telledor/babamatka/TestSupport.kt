@@ -11,15 +11,29 @@ import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 import java.time.Clock
 import java.time.Duration
+import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+
+/** The stand-in server on the port Constants.BASE_URL names, one for the whole test run. */
+val server: StubServer by lazy { StubServer(8091, serverClock).start() }
 
 /**
- * The stand-in server on the port Constants.BASE_URL names, one for the whole test run. Its clock starts at
- * 09:00 today, when every market but the 04:30 AM one takes bids of both sessions, and runs on.
+ * The server's time of day, running on from where it was set: 09:00 today (when every market but the 04:30 AM
+ * one takes bids of both sessions) unless a test sets another (and sets it back to null).
  */
-val server: StubServer by lazy {
-    StubServer(8091, Clock.offset(Clock.systemDefaultZone(), Duration.between(LocalDateTime.now(), LocalDate.now().atTime(9, 0)))).start()
+var serverTime: LocalTime? = null
+    set(value) {
+        field = value
+        shift = Duration.between(LocalDateTime.now(), LocalDate.now().atTime(value ?: LocalTime.of(9, 0)))
+    }
+private var shift = Duration.between(LocalDateTime.now(), LocalDate.now().atTime(9, 0))
+private val serverClock = object : Clock() {
+    override fun instant(): Instant = Instant.now().plus(shift)
+    override fun getZone(): ZoneId = ZoneId.systemDefault()
+    override fun withZone(zone: ZoneId?) = this
 }
 
 val app: MatkaApplication get() = RuntimeEnvironment.getApplication() as MatkaApplication
