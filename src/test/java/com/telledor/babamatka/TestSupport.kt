@@ -9,9 +9,22 @@ import okhttp3.Request
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
+import java.time.Clock
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
 
 /** The stand-in server on the port Constants.BASE_URL names, one for the whole test run. */
-val server: StubServer by lazy { StubServer(8091).start() }
+val server: StubServer by lazy { StubServer(8091, ServerClock).start() }
+
+/** The stand-in server's clock: the machine's, or today at the time of day a test sets (null again after). */
+object ServerClock : Clock() {
+    var time: LocalTime? = null
+    override fun getZone(): ZoneId = ZoneId.systemDefault()
+    override fun withZone(zone: ZoneId?) = this
+    override fun instant(): Instant = time?.atDate(LocalDate.now())?.atZone(zone)?.toInstant() ?: Instant.now()
+}
 
 val app: MatkaApplication get() = RuntimeEnvironment.getApplication() as MatkaApplication
 val pref: PrefProvider get() = app.mPref

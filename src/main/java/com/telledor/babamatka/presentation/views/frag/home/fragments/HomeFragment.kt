@@ -77,9 +77,9 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnGameListener, 
         }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        coroutineScope.cancel() // when your activity/fragment is destroyed
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::coroutineScope.isInitialized) coroutineScope.cancel() // when your activity/fragment is destroyed
     }
 
     override fun onCreateView(
@@ -157,10 +157,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnGameListener, 
                     }
                 }
             }
-            // The callback is tied to the activity's lifecycle and is registered only on the first
-            // view creation.
+            // The callback is tied to this fragment's lifecycle: it is active only while home is
+            // started, so on the other screens back navigates.
             requireActivity().onBackPressedDispatcher.addCallback(
-                requireActivity(), backPress
+                this, backPress
             )
 
             // A null or empty URL skips loading and hides the image view.
@@ -574,7 +574,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnGameListener, 
 
     fun startAutoSlider() {
         try {
-            // The loop ends when coroutineScope is cancelled in onDestroyView. Each pass queues
+            // The loop ends when coroutineScope is cancelled in onDestroy. Each pass queues
             // one slide change on the main thread and then waits 4000 ms.
             coroutineScope.launch {
                 while (isActive) {

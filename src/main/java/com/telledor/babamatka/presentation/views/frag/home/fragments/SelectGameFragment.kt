@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telledor.babamatka.R
 import com.telledor.babamatka.preferences.PrefProvider
+import com.telledor.babamatka.presentation.viewmodels.SharedViewModels
 import com.telledor.babamatka.presentation.views.frag.home.fragments.SelectGameFragmentDirections.*
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -26,10 +28,12 @@ class SelectGameFragment : Hilt_SelectGameFragment(R.layout.fragment_select_game
     lateinit var mPref: PrefProvider
 
     val mArgs: SelectGameFragmentArgs by navArgs()
+    val mSharedViewModels: SharedViewModels by activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindGameHeader(view, mPref)
+        mSharedViewModels.mBalance?.observe(viewLifecycleOwner) { view.findViewById<TextView>(R.id.tvAmount).text = it }
         val tiles = gameTiles()
         val rvGameTypes = view.findViewById<RecyclerView>(R.id.rvGameTypes)
         rvGameTypes.layoutManager = GridLayoutManager(requireContext(), 2)
@@ -50,8 +54,7 @@ class SelectGameFragment : Hilt_SelectGameFragment(R.layout.fragment_select_game
 
     /**
      * One tile per game action. Jodi and Sangam bids need the open session, so they are offered
-     * only while it takes bids; the Sangam actions carry no "from" and are offered on general
-     * markets only.
+     * only while it takes bids, and on general markets only (a starline market has one result).
      */
     private fun gameTiles(): List<Pair<String, () -> NavDirections>> {
         val marketID = mArgs.marketID
@@ -77,23 +80,19 @@ class SelectGameFragment : Hilt_SelectGameFragment(R.layout.fragment_select_game
             "DP Motor" to { actionGlobalDPMotorFragment(marketID, gameName, from, openStatus) },
             "SP DP TP" to { actionGlobalSPDPTPBulkFragment(marketID, gameName, from, openStatus) }
         )
-        if (openStatus) {
+        if (openStatus && from == "general") {
             tiles += listOf<Pair<String, () -> NavDirections>>(
                 "Jodi Digit" to { actionGlobalJodiDigitsFragment(marketID, gameName, from) },
                 "Jodi Digit New" to { actionGlobalJodiDigitsNewFragment(marketID, gameName, from, openStatus) },
                 "Jodi Digit Bulk" to { actionGlobalJodiDigitBulkFragment(marketID, gameName, from, openStatus) },
-                "Jodi Digit Bulk New" to { actionGlobalJodiDigitBulkNewFragment(marketID, gameName, from, openStatus) }
+                "Jodi Digit Bulk New" to { actionGlobalJodiDigitBulkNewFragment(marketID, gameName, from, openStatus) },
+                "Half Sangam A" to { actionGlobalHalfSangamAFragment(marketID, gameName) },
+                "Half Sangam A New" to { actionGlobalHalfSangamANewFragment(marketID, gameName) },
+                "Half Sangam B" to { actionGlobalHalfSangamBFragment(marketID, gameName) },
+                "Half Sangam B New" to { actionGlobalHalfSangamBNewFragment(marketID, gameName) },
+                "Full Sangam" to { actionGlobalFullSangamFragment(marketID, gameName) },
+                "Full Sangam New" to { actionGlobalFullSangamNewFragment(marketID, gameName) }
             )
-            if (from == "general") {
-                tiles += listOf<Pair<String, () -> NavDirections>>(
-                    "Half Sangam A" to { actionGlobalHalfSangamAFragment(marketID, gameName) },
-                    "Half Sangam A New" to { actionGlobalHalfSangamANewFragment(marketID, gameName) },
-                    "Half Sangam B" to { actionGlobalHalfSangamBFragment(marketID, gameName) },
-                    "Half Sangam B New" to { actionGlobalHalfSangamBNewFragment(marketID, gameName) },
-                    "Full Sangam" to { actionGlobalFullSangamFragment(marketID, gameName) },
-                    "Full Sangam New" to { actionGlobalFullSangamNewFragment(marketID, gameName) }
-                )
-            }
         }
         return tiles
     }
