@@ -138,6 +138,10 @@ class CoreTest {
         val support = activity.findViewById<BottomNavigationView>(R.id.bottom_nav).menu.findItem(R.id.supportFragment)
         assertEquals(R.drawable.ic_whatsapp_black, shadowOf(support.icon).createdFromResId)
         val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        activity.findViewById<android.view.View>(R.id.addFund).performClick()
+        waitUntil("funds") { nav.currentDestination!!.id == R.id.fundsFragment }
+        activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.homeFragment
+        waitUntil("home again") { nav.currentDestination!!.id == R.id.homeFragment }
         val menu = activity.findViewById<com.google.android.material.navigation.NavigationView>(R.id.nav_view).menu
         for (i in 0 until menu.size()) {
             val item = menu.getItem(i)

@@ -1,9 +1,13 @@
 package com.telledor.babamatka.presentation.views.activities
 
 import android.os.Bundle
+import android.view.MenuItem
 import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AlertDialog
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
@@ -33,11 +37,28 @@ class MainScreen : Hilt_MainScreen() {
         val bottomNav = findViewById<BottomNavigationView>(R.id.bottom_nav)
         appBarConfiguration = AppBarConfiguration(
             bottomNav.menu.run { (0 until size()).map { getItem(it).itemId }.toSet() },
-            findViewById<DrawerLayout>(R.id.drawer_layout)
+            findViewById(R.id.drawer_layout)
         )
         setupActionBarWithNavController(navController, appBarConfiguration)
-        findViewById<NavigationView>(R.id.nav_view).setupWithNavController(navController)
+        val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
+        findViewById<NavigationView>(R.id.nav_view).apply {
+            setupWithNavController(navController)
+            setNavigationItemSelectedListener { openMenuItem(navController, it).also { drawer.closeDrawers() } }
+        }
         bottomNav.setupWithNavController(navController)
+        bottomNav.setOnItemSelectedListener { openMenuItem(navController, it) }
+    }
+
+    /**
+     * A menu item opens its screen over home and nothing else. (NavigationUI's own handling keeps a back stack
+     * per item, so home's buttons that open funds would keep funds under the home item.)
+     */
+    private fun openMenuItem(navController: NavController, item: MenuItem): Boolean {
+        navController.navigate(
+            item.itemId, null,
+            NavOptions.Builder().setLaunchSingleTop(true).setPopUpTo(navController.graph.findStartDestination().id, false).build()
+        )
+        return true
     }
 
     override fun onSupportNavigateUp(): Boolean {
