@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.StubServer
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -44,7 +45,7 @@ class AppLauncher {
     @Test
     fun launch() {
         Assume.assumeTrue("pass -Dlaunch=true", java.lang.Boolean.getBoolean("launch"))
-        server
+        StubServer(8091).start()
         val ctx = RuntimeEnvironment.getApplication()
         val intent = ctx.packageManager.getLaunchIntentForPackage(ctx.packageName)!!
         activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
