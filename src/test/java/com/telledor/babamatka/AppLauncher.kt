@@ -31,7 +31,7 @@ import javax.swing.SwingUtilities
 /**
  * Starts the program: the stand-in server of stubs/ on 127.0.0.1:8091 and the manifest's launcher activity
  * under Robolectric (the app's host), following every activity the app starts. Screens are saved as PNGs in
- * target/screens; with a display (-Dlaunch.window=true, e.g. under Xvfb) they are shown in a window whose
+ * target/screens; with a display (DISPLAY set, e.g. under Xvfb; -Dlaunch.window=false turns it off) they are shown in a window whose
  * mouse clicks reach the app as touches. Skipped in a normal test run (see README).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +53,7 @@ class AppLauncher {
         save("1-splash.png")
         settle()
         save("2-start.png")
-        if (!java.lang.Boolean.getBoolean("launch.window")) {
+        if (!(System.getProperty("launch.window")?.toBoolean() ?: !System.getenv("DISPLAY").isNullOrEmpty())) {
             // scripted walk-through: sign in as the stand-in server's known user
             activity.findViewById<EditText>(R.id.edPhone)?.setText("9999999999")
             activity.findViewById<EditText>(R.id.edPin)?.setText("1234")
