@@ -102,7 +102,6 @@ class PrefProvider(context: Context) {
             .putString("support_number", appData.supportNumber)
             .putInt("min_deposit", appData.minDeposit ?: 0)
             .putInt("min_withdraw", appData.minWithdraw ?: 0)
-            .putString("buy_url", appData.buyUrl)
             .apply()
     }
 }

@@ -3,7 +3,6 @@ package com.telledor.babamatka.bids
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -71,14 +70,15 @@ fun userWithBonus(referrals: Int): String {
 @RunWith(RobolectricTestRunner::class)
 class MyBidsTest {
 
-    /** Places the bids through the app's submit dialog, as the game screens do, and closes its success dialog. */
+    /** Places the bids through the app's submit dialog, as the game screens do, and closes it. */
     private fun MainScreen.placeBids(marketId: Int, from: String, vararg games: Game) {
         nav.navigate(HomeGraphDirections.actionGlobalSubmitGameDialogFragment(SendBody(games[0].gameTypeId, games.toList(), marketId, from), from, "Test", false)
             .setTotalBids(games.size).setTotalPoints(games.sumOf { it.amount }))
         screen(R.id.submitGameDialogFragment).findViewById<View>(R.id.submit).performClick()
         val submit = shown as DialogFragment
         waitUntil("bids placed") { submit.childFragmentManager.findFragmentByTag("OpenGame") != null }
-        ((submit.childFragmentManager.findFragmentByTag("OpenGame") as DialogFragment).dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        // back to home (OK would leave by the game screen the bids came from, which this opens from home)
+        nav.popBackStack()
         waitUntil("submit closed") { nav.currentDestination?.id != R.id.submitGameDialogFragment }
     }
 

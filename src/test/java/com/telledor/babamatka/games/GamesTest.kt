@@ -119,8 +119,9 @@ class GamesTest {
     }
 
     /**
-     * Submits the screen's bids through the submit dialog: the server takes their points and stores
-     * them, the success dialog shows and the new balance reaches the game screen.
+     * Submits the screen's bids through the submit dialog: the server takes their points, the success dialog
+     * shows and the new balance reaches the game screen; OK goes back to the game selection, so the bids are
+     * stored once.
      */
     private fun View.submit(points: Int, vararg bids: String) {
         click(if (findViewById<View>(R.id.btnSubmit) != null) R.id.btnSubmit else R.id.final_submit)
@@ -130,8 +131,12 @@ class GamesTest {
             (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text == app.getString(R.string.bid_success)
         }
         assertEquals(1000 - points, server.balance(phone))
-        assertEquals(bids.sorted(), storedBids())
         assertEquals("${1000 - points}", text(R.id.tvAmount))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.selectGameFragment, host.navController.currentDestination!!.id)
+        assertEquals(bids.sorted(), storedBids())
     }
 
     @Test

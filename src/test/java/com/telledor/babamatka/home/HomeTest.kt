@@ -174,17 +174,26 @@ class HomeTest {
         assertEquals(LoginScreen::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
-    /** Bids 10 on single digit 1 of MAIN BAZAR through the app's submit dialog; open pana 128 then pays 95. */
+    /**
+     * Bids 10 on single digit 1 of MAIN BAZAR through the app's submit dialog, whose OK goes back to the game
+     * selection, and back from there to home; open pana 128 then pays 95.
+     */
     private fun win() {
         serverTime = LocalTime.of(10, 0)
         signIn()
         val home = start()
         val before = server.balance("9999999999")
+        home.row("MAIN BAZAR").performClick()
+        home.at(R.id.selectGameFragment)
         home.nav.navigate(HomeGraphDirections.actionGlobalSubmitGameDialogFragment(
             SendBody(1, listOf(Game(10, "1", "open", 1)), 5, "general"), "general", "MAIN BAZAR", true))
         waitUntil("submit dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.submit) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.submit).performClick()
-        waitUntil("bid") { server.balance("9999999999") == before - 10 }
+        waitUntil("bid") { server.balance("9999999999") == before - 10 && ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        home.at(R.id.selectGameFragment)
+        home.nav.popBackStack()
+        later(1)
         server.declareResult(5, "open", "128")
     }
 
@@ -198,13 +207,13 @@ class HomeTest {
     }
 
     @Test
-    fun aWinSinceTheLastBidIsToldOnceWhenHomeShowsAtTheNextStart() {
+    fun aWinAfterABidIsToldOnceWithTheAmountWonWhenHomeShowsAtTheNextStart() {
         win()
         start()
         home()
         val told = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
             .map { it.findViewById<TextView>(android.R.id.message)?.text.toString() }
-        assertEquals(listOf("You won 85 points."), told.filter { it.startsWith("You won") })
+        assertEquals(listOf("You won 95 points."), told.filter { it.startsWith("You won") })
     }
 
     @Test

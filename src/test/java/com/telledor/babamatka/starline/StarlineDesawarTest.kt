@@ -98,7 +98,7 @@ class StarlineDesawarTest {
         Intent(app, OpenGameActivity::class.java).putExtra("marketID", 6).putExtra("gameName", "GALI")
     ).setup().get()
 
-    /** Submits in the confirm dialog the screen opened and waits for the server's answer. */
+    /** Submits in the confirm dialog the screen opened, waits for the server's answer and takes its OK. */
     private fun OpenGameActivity.submit(bids: Int, points: Int) {
         val before = server.balance(phone)
         findViewById<View>(R.id.btnSubmit).performClick()
@@ -107,7 +107,12 @@ class StarlineDesawarTest {
         assertEquals("$bids", confirm.findViewById<TextView>(R.id.tvTotalBids).text)
         assertEquals("$points", confirm.findViewById<TextView>(R.id.tvTotalPoints).text)
         confirm.findViewById<View>(R.id.submit).performClick()
-        waitUntil("bids placed") { server.balance(phone) == before - points && findViewById<TextView>(R.id.tvAmount).text == "${before - points}" }
+        waitUntil("bids placed") { server.balance(phone) == before - points && findViewById<TextView>(R.id.tvAmount).text == "${before - points}" &&
+            ShadowDialog.getLatestDialog() is AlertDialog }
+        // OK ends the game screens, back to the desawar markets
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(isFinishing)
     }
 
     private fun OpenGameActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)

@@ -41,7 +41,5 @@ data class AppData(
     @SerializedName("min_deposit")
     val minDeposit: Int? = null,
     @SerializedName("min_withdraw")
-    val minWithdraw: Int? = null,
-    @SerializedName("buy_url")
-    val buyUrl: String? = null
+    val minWithdraw: Int? = null
 )

@@ -14,7 +14,6 @@ import com.telledor.babamatka.preferences.PrefProvider
 import com.telledor.babamatka.utils.Constants
 
 import kotlinx.coroutines.launch
-import java.io.IOException
 
 class GameTypeViewModel(
     application: Application,
@@ -32,16 +31,11 @@ class GameTypeViewModel(
         mGameSubmitResponse.value =
             ResponseState.Loading()
         viewModelScope.launch {
-            try {
             val response = mApiService.submitGame(request)
             // viewModelScope runs on the main thread, so value is assigned directly; if the
             // ViewModel is cleared first, no result is set.
             mGameSubmitResponse.value =
                 Constants.handleResponse(response)
-            } catch (e: IOException) {
-                // Server unreachable: observers get Error instead of the app crashing.
-                mGameSubmitResponse.value = ResponseState.Error(e.message)
-            }
         }
     }
 }

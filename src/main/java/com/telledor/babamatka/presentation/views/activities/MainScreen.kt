@@ -73,12 +73,14 @@ class MainScreen : Hilt_MainScreen() {
     }
 
     /**
-     * PREV_BALANCE is the balance stored before the last bid; a balance above it means a declared result
-     * paid the user more than the bid took. The win is told once, then the mark moves to the new balance.
+     * PREV_BALANCE is the balance stored before the last bid; it follows the balance down (a bid or a
+     * withdrawal took points), so a balance above it is what a declared result paid. The win is told once,
+     * then the mark moves to the new balance.
      */
     fun checkWiningDialog() {
         val before = mPref.getInt("PREV_BALANCE")
         val balance = mPref.getBalance("balance")
+        if (before > balance) mPref.putInt("PREV_BALANCE", balance)
         if (before in 1 until balance) {
             mPref.putInt("PREV_BALANCE", balance)
             AlertDialog.Builder(this)
