@@ -1,6 +1,8 @@
 package com.telledor.babamatka
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.LifecycleRegistry
 import com.google.gson.JsonParser
 import com.telledor.babamatka.preferences.PrefProvider
 import okhttp3.FormBody
@@ -38,6 +40,9 @@ private val serverClock = object : Clock() {
 
 val app: MatkaApplication get() = RuntimeEnvironment.getApplication() as MatkaApplication
 val pref: PrefProvider get() = app.mPref
+
+/** How many observers follow the activity's lifecycle (a screen that has gone leaves none behind). */
+val ComponentActivity.observers: Int get() = (lifecycle as LifecycleRegistry).observerCount
 
 /** Runs the main looper until the condition holds (requests finish on OkHttp's threads). */
 fun waitUntil(what: String = "condition", millis: Long = 10_000, condition: () -> Boolean) {

@@ -12,7 +12,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.telledor.babamatka.R
 import com.telledor.babamatka.app
+import com.telledor.babamatka.dataModels.Game
+import com.telledor.babamatka.dataModels.SendBody
+import com.telledor.babamatka.network.ApiService
+import com.telledor.babamatka.network.ResponseState
 import com.telledor.babamatka.newUser
+import com.telledor.babamatka.observers
+import com.telledor.babamatka.presentation.viewmodels.GameTypeViewModel
+import com.telledor.babamatka.presentation.views.frag.open_game.viewmodels.OpenGameViewModel
 import com.telledor.babamatka.pref
 import com.telledor.babamatka.presentation.views.activities.MainScreen
 import com.telledor.babamatka.presentation.views.frag.home.fragments.GameKind
@@ -23,6 +30,8 @@ import com.telledor.babamatka.signIn
 import com.telledor.babamatka.waitUntil
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -306,7 +315,15 @@ class GamesTest {
         click(R.id.btnGenenrate)
         assertEquals("Provide 4 Digits", findViewById<EditText>(R.id.edNumber).error)
         type(R.id.edNumber, "1203")
+        // 90 points a pana is under the balance, but 12 of them are not
+        type(R.id.edPoint, "90")
         click(R.id.btnGenenrate)
+        click(R.id.btnSubmit)
+        assertEquals("you don't have enough point for this", ShadowToast.getTextOfLatestToast())
+        type(R.id.edPoint, "10")
+        click(R.id.btnGenenrate)
+        // the bids keep their points when the field is cleared
+        type(R.id.edPoint, "")
         submit(120, *"100 110 112 113 122 133 200 220 223 233 300 330".split(" ").map { "$it open 11" }.toTypedArray())
     }
 
@@ -362,6 +379,32 @@ class GamesTest {
         waitUntil("refusal") { dialog().findViewById<TextView>(R.id.tvError) != null }
         assertEquals("Insufficient balance", dialog().text(R.id.tvError))
         assertEquals(1000, server.balance(phone))
+    }
+
+    @Test
+    fun theSubmitDialogLeavesNoObserverOnTheActivity() = open("Single Digit").run {
+        type(R.id.edNumber, "1")
+        type(R.id.edPoint, "10")
+        click(R.id.btnGenenrate)
+        val observers = activity.observers
+        repeat(2) {
+            click(R.id.btnSubmit)
+            dialog().click(R.id.cancel)
+        }
+        assertEquals(observers, activity.observers)
+    }
+
+    @Test
+    fun aSubmitOrADesawarMarketsRequestThatCannotReachTheServerEndsInError() {
+        // nothing listens on port 1 of this machine: the requests fail as they do offline
+        val offline = Retrofit.Builder().baseUrl("http://127.0.0.1:1/").addConverterFactory(GsonConverterFactory.create())
+            .build().create(ApiService::class.java)
+        val model = GameTypeViewModel(app, offline, pref)
+        model.gameSubmit(SendBody(1, listOf(Game(10, "1", "open", 1)), 2, "general"))
+        waitUntil("submit error") { model.mGameSubmitResponse.value is ResponseState.Error }
+        val markets = OpenGameViewModel(app, offline, pref)
+        markets.getDesawarMarket()
+        waitUntil("markets error") { markets.mMarketResponse.value is ResponseState.Error }
     }
 
     @Test

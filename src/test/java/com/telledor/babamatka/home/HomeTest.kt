@@ -14,6 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telledor.babamatka.*
 import com.telledor.babamatka.dataModels.Game
 import com.telledor.babamatka.dataModels.SendBody
+import com.telledor.babamatka.network.ResponseState
 import com.telledor.babamatka.presentation.views.activities.LoginScreen
 import com.telledor.babamatka.presentation.views.activities.MainScreen
 import com.telledor.babamatka.presentation.views.activities.SplashScreen
@@ -273,6 +274,25 @@ class HomeTest {
         assertEquals("Exit App", exit.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
         exit.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil("finish") { home.isFinishing }
+    }
+
+    @Test
+    fun aNewHomeFromTheBottomBarEndsTheOldOnesRefreshAndObservers() {
+        signIn()
+        val main = home()
+        val old = main.homeFragment
+        later(15)
+        waitUntil("app data") { old.mHomeViewModel.mGetAppDataResponse.value is ResponseState.Success }
+        main.click(R.id.addFund)
+        main.at(R.id.fundsFragment)
+        val observers = main.observers
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.homeFragment
+        waitUntil("new home") { main.homeFragment !== old && main.homeFragment.isResumed }
+        val data = old.mHomeViewModel.mGetAppDataResponse.value
+        later(15)
+        // the old home asks for nothing more and leaves no observer on the activity
+        assertSame(data, old.mHomeViewModel.mGetAppDataResponse.value)
+        assertEquals(observers, main.observers)
     }
 
     @Test

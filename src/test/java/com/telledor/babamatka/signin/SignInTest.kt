@@ -69,7 +69,12 @@ class SignInTest {
         }
         assertEquals(R.id.matkaFragment, nav.currentDestination!!.id)
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val players = arrayListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
         click(R.id.imgMatka)
+        click(R.id.imgMatka)
+        // the pot plays again, and the player of the first tap is released
+        assertEquals(listOf(ShadowMediaPlayer.State.END, ShadowMediaPlayer.State.STARTED), players.map { it.state })
         click(R.id.buyMatka)
         val buy = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, buy.action)

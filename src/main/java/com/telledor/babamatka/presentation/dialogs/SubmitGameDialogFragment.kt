@@ -107,7 +107,7 @@ class SubmitGameDialogFragment : Hilt_SubmitGameDialogFragment(R.layout.fragment
     fun observer() {
         // Without an attached activity, no observers are registered and responses are never shown.
         activity?.let { activity ->
-            mGameTypeViewModel.mGameSubmitResponse.observe(activity) { response ->
+            mGameTypeViewModel.mGameSubmitResponse.observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is ResponseState.Success -> {
                         // The progress dialog shown on Loading is closed first, so result dialogs

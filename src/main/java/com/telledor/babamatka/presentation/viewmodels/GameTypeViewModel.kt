@@ -14,6 +14,7 @@ import com.telledor.babamatka.preferences.PrefProvider
 import com.telledor.babamatka.utils.Constants
 
 import kotlinx.coroutines.launch
+import java.io.IOException
 
 class GameTypeViewModel(
     application: Application,
@@ -31,11 +32,16 @@ class GameTypeViewModel(
         mGameSubmitResponse.value =
             ResponseState.Loading()
         viewModelScope.launch {
-            val response = mApiService.submitGame(request)
-            // viewModelScope runs on the main thread, so value is assigned directly; if the
-            // ViewModel is cleared first, no result is set.
-            mGameSubmitResponse.value =
-                Constants.handleResponse(response)
+            try {
+                val response = mApiService.submitGame(request)
+                // viewModelScope runs on the main thread, so value is assigned directly; if the
+                // ViewModel is cleared first, no result is set.
+                mGameSubmitResponse.value =
+                    Constants.handleResponse(response)
+            } catch (e: IOException) {
+                // No connection or a timeout ends Loading with Error instead of crashing.
+                mGameSubmitResponse.value = ResponseState.Error(e.localizedMessage)
+            }
         }
     }
 }

@@ -68,6 +68,8 @@ class MatkaFragment : Hilt_MatkaFragment(R.layout.fragment_matka) {
             }
 
             imgMatka.setOnClickListener {
+                // The player of an earlier tap is released before the next one is made.
+                mp?.release()
                 mp = MediaPlayer.create(activity, R.raw.matka_sound)
                 mp?.start()
             }

@@ -68,6 +68,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnGameListener, 
     private var mBinding: FragmentHomeBinding? = null
     private var mSliderList: List<WinnersResponseModel.Response.Winner> = emptyList()
     private lateinit var coroutineScope: CoroutineScope
+    // Handler to schedule periodic updates
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -79,6 +81,12 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnGameListener, 
 
     override fun onDestroy() {
         super.onDestroy()
+        // The periodic refresh and the observers, which follow the activity, end with this fragment.
+        handler.removeCallbacksAndMessages(null)
+        activity?.let {
+            mHomeViewModel.mMarketResponse.removeObservers(it)
+            mHomeViewModel.mGetAppDataResponse.removeObservers(it)
+        }
         if (::coroutineScope.isInitialized) coroutineScope.cancel() // when your activity/fragment is destroyed
     }
 
@@ -350,10 +358,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnGameListener, 
             // The variable is declared before it is assigned so that the runnable body can refer
             // to itself when it reschedules.
             lateinit var runnable: Runnable
-        // Handler to schedule periodic updates
-        val handler = Handler(Looper.getMainLooper())
         // The runnable posts itself again at the end of each run, so the refresh repeats every
-        // 15000 ms until the handler's callbacks are removed. The market list refreshes only while
+        // 15000 ms until onDestroy removes the handler's callbacks. The market list refreshes only while
         // the fragment is added and visible, but app data refreshes whenever the network is up.
         runnable = Runnable {
             // Refresh the market list and app data
@@ -393,7 +399,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnGameListener, 
         val mActivity = activity
         if (mActivity != null) {
             // The activity is the lifecycle owner, so this observer follows the activity rather
-            // than the fragment's view.
+            // than the fragment's view, until onDestroy removes it.
             mHomeViewModel.mMarketResponse.observe(mActivity) {
                 when (it) {
                     is ResponseState.Success -> {
