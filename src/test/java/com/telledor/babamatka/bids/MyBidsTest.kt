@@ -15,6 +15,7 @@ import com.telledor.babamatka.app
 import com.telledor.babamatka.dataModels.Game
 import com.telledor.babamatka.dataModels.SendBody
 import com.telledor.babamatka.newUser
+import com.telledor.babamatka.observers
 import com.telledor.babamatka.post
 import com.telledor.babamatka.presentation.views.activities.MainScreen
 import com.telledor.babamatka.presentation.views.activities.SplashScreen
@@ -124,6 +125,20 @@ class MyBidsTest {
         val view = startApp().hub(R.id.bidHistory, R.id.myBidsHistoryFragment)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.tvNotFound).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.pagingLyt).visibility)
+    }
+
+    @Test
+    fun bidAndDesawarHistoriesLeaveNoObserverOnTheActivity() {
+        signIn(newUser())
+        val main = startApp()
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.myBidsFragment
+        main.screen(R.id.myBidsFragment)
+        val observers = main.observers
+        for ((button, screen) in listOf(R.id.bidHistory to R.id.myBidsHistoryFragment, R.id.desawarBidHistory to R.id.desawerBidHistoryFragment)) {
+            main.hub(button, screen).findViewById<View>(R.id.back).performClick()
+            main.screen(R.id.myBidsFragment)
+        }
+        assertEquals(observers, main.observers)
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.google.gson.JsonParser
 import com.telledor.babamatka.R
 import com.telledor.babamatka.app
 import com.telledor.babamatka.newUser
+import com.telledor.babamatka.observers
 import com.telledor.babamatka.pref
 import com.telledor.babamatka.presentation.views.activities.MainScreen
 import com.telledor.babamatka.presentation.views.activities.SplashScreen
@@ -101,6 +102,7 @@ class FundsTest {
     fun theFundsHubOpensEachFundsScreenAndHomeOpensFundsAndWithdraw() {
         open(newUser())
         assertEquals(app.getString(R.string.funds_balance, 0), text(R.id.tvBalance))
+        val observers = activity.observers
         for ((button, destination) in listOf(
             R.id.btnAddFunds to R.id.addFundsFragment, R.id.btnWithdraw to R.id.withdrawFundsFragment,
             R.id.btnBankDetails to R.id.addBankDetailsFragment, R.id.btnUpi to R.id.addUpiFragment,
@@ -110,6 +112,8 @@ class FundsTest {
             at(destination)
             back()
         }
+        // the screens left no observer on the activity
+        assertEquals(observers, activity.observers)
         tab(R.id.homeFragment)
         click(R.id.llWithdarwal)
         at(R.id.withdrawFundsFragment)

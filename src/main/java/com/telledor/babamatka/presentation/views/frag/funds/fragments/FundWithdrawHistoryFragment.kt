@@ -27,7 +27,7 @@ class FundWithdrawHistoryFragment :
     Hilt_FundWithdrawHistoryFragment(R.layout.fragment_fund_withdraw_history), View.OnClickListener {
     private var _binding: FragmentFundWithdrawHistoryBinding? = null
     /**
-     * Throws if read while _binding is null, that is, before onCreateView or after onDestroy.
+     * Throws if read while _binding is null, that is, before onCreateView or after onDestroyView.
      */
     private val mBinding get() = _binding!!
     private var mTotalPages: Int = 0
@@ -78,9 +78,9 @@ class FundWithdrawHistoryFragment :
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     private fun observer() {
         activity?.let {
-            // The activity is the lifecycle owner here, so updates arrive for as long as the
-            // activity is started.
-            mFundsViewModel.mGetWithDrawHistoryResponse.observe(it) { state ->
+            // The view is the lifecycle owner here, so updates arrive while this screen's view
+            // is started, and the observer goes with the view.
+            mFundsViewModel.mGetWithDrawHistoryResponse.observe(viewLifecycleOwner) { state ->
                 when (state) {
                     is ResponseState.Loading -> {
                         it.showProgressDialog()
@@ -103,6 +103,8 @@ class FundWithdrawHistoryFragment :
                             } else {
                                 // Only one page is kept at a time, so each successful response
                                 // replaces the previous rows.
+                                // The page shown is the one the server answered.
+                                state.data.response?.depositHistory?.currentPage?.let { page -> mCurrentPageNumber = page }
                                 mList.clear()
                                 val size =
                                     state.data.response?.depositHistory?.data?.size
@@ -147,17 +149,15 @@ class FundWithdrawHistoryFragment :
                 R.id.btnPrevious -> {
                     // Page numbers start at 1 and never go below it.
                     if (mCurrentPageNumber != 1) {
-                        mCurrentPageNumber--
-                        mFundsViewModel.getWithdrawList(mCurrentPageNumber)
+                        mFundsViewModel.getWithdrawList(mCurrentPageNumber - 1)
                     }
                 }
 
                 R.id.btnNext -> {
                     // mTotalPages stays 0 until a non-empty page supplies lastPage, so until then
-                    // Next does nothing.
+                    // Next does nothing. The page number moves when the page arrives.
                     if (mCurrentPageNumber < mTotalPages) {
-                        mCurrentPageNumber++
-                        mFundsViewModel.getWithdrawList(mCurrentPageNumber)
+                        mFundsViewModel.getWithdrawList(mCurrentPageNumber + 1)
                     }
                 }
 
@@ -167,8 +167,8 @@ class FundWithdrawHistoryFragment :
             }
         }
     }
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

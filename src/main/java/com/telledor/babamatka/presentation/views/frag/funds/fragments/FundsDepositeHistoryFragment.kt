@@ -33,13 +33,15 @@ class FundsDepositeHistoryFragment : Hilt_FundsDepositeHistoryFragment(R.layout.
         mBinding.recyclerView.adapter = mAdapter
         mBinding.back.setOnClickListener { findNavController().popBackStack() }
         mBinding.btnPrevious.setOnClickListener {
-            if (mCurrentPageNumber > 1) mFundsViewModel.getDepositList(--mCurrentPageNumber)
+            if (mCurrentPageNumber > 1) mFundsViewModel.getDepositList(mCurrentPageNumber - 1)
         }
         mBinding.btnNext.setOnClickListener {
-            if (mCurrentPageNumber < mTotalPages) mFundsViewModel.getDepositList(++mCurrentPageNumber)
+            if (mCurrentPageNumber < mTotalPages) mFundsViewModel.getDepositList(mCurrentPageNumber + 1)
         }
         observeFunds(mFundsViewModel.mGetDepositHistoryResponse, { it.error to it.message }) { data ->
             val history = data.response?.depositHistory
+            // the page number moves when the page arrives, so a failed request leaves it on the page shown
+            history?.currentPage?.let { mCurrentPageNumber = it }
             mList.clear()
             mList.addAll(history?.data.orEmpty())
             history?.lastPage?.let { mTotalPages = it }

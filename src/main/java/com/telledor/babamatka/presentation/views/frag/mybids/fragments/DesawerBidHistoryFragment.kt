@@ -87,7 +87,8 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     private fun observer() {
         activity?.let { mActivity ->
-            mMyBidsViewModels.mGetGameHistoryResponse.observe(mActivity) {
+            // Tied to the view's lifecycle, so the observer goes with the view.
+            mMyBidsViewModels.mGetGameHistoryResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is ResponseState.Success -> {
                         dismissDialog(mActivity)
@@ -103,6 +104,8 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
                             } else {
                                 // Cleared before the emptiness check, so an empty page shows the
                                 // not-found text instead of rows from the previous page.
+                                // The page shown is the one the server answered.
+                                it.data!!.response?.gameHistory?.currentPage?.let { page -> mCurrentPageNumber = page }
                                 mList.clear()
                                 if (it.data!!.response?.gameHistory?.data?.size != null && it.data!!.response?.gameHistory?.data?.isNotEmpty() == true) {
                                     mList.addAll(it.data!!.response!!.gameHistory!!.data!!)
@@ -153,18 +156,16 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
 
                     R.id.btnNext -> {
                         // Bounded by the reported last page. On page 5 of 5, Next sends no
-                        // request.
+                        // request. The page number moves when the page arrives.
                         if (mCurrentPageNumber < mTotalPages) {
-                            mCurrentPageNumber++
-                            mMyBidsViewModels.getGameHistory("desawar", mCurrentPageNumber)
+                            mMyBidsViewModels.getGameHistory("desawar", mCurrentPageNumber + 1)
                         }
                     }
 
                     R.id.btnPrevious -> {
                         // Page 1 is the floor, so Previous never requests page 0.
                         if (mCurrentPageNumber != 1) {
-                            mCurrentPageNumber--
-                            mMyBidsViewModels.getGameHistory("desawar", mCurrentPageNumber)
+                            mMyBidsViewModels.getGameHistory("desawar", mCurrentPageNumber - 1)
                         }
                     }
                 }
@@ -172,8 +173,8 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -24,7 +24,8 @@ import com.telledor.babamatka.utils.showProgressDialog
 
 /**
  * A history screen (layout history_screen), paged as MyBidsHistoryFragment pages the bids: mLoad asks the
- * server for a page (from 1), Previous and Next stay within the last page it reported, each page replaces
+ * server for a page (from 1), Previous and Next stay within the last page it reported (the page number moves
+ * when the page arrives, so a failed request leaves it on the page shown), each page replaces
  * the list, an empty one shows the not-found text and a refusal the error dialog. A list that comes
  * without pages (no last page) keeps the paging row hidden.
  */
@@ -37,7 +38,7 @@ class HistoryPager<T>(
 ) : View.OnClickListener {
 
     /** One answer as the pager reads it. */
-    class Page<T>(val error: Boolean?, val message: Any?, val data: List<T>?, val lastPage: Int?)
+    class Page<T>(val error: Boolean?, val message: Any?, val data: List<T>?, val lastPage: Int?, val currentPage: Int? = null)
 
     private val mBinding = HistoryScreenBinding.bind(mFragment.requireView())
     var mCurrentPageNumber = 1
@@ -71,6 +72,7 @@ class HistoryPager<T>(
                             .show(mFragment.childFragmentManager, "error")
                         return@observe
                     }
+                    page.currentPage?.let { currentPage -> mCurrentPageNumber = currentPage }
                     mList.clear()
                     mList.addAll(page.data.orEmpty())
                     page.lastPage?.let { lastPage -> mTotalPages = lastPage }
@@ -89,8 +91,8 @@ class HistoryPager<T>(
     override fun onClick(v: View?) {
         when (v) {
             mBinding.back -> mFragment.findNavController().popBackStack()
-            mBinding.btnNext -> if (mCurrentPageNumber < mTotalPages) mLoad(++mCurrentPageNumber)
-            mBinding.btnPrevious -> if (mCurrentPageNumber > 1) mLoad(--mCurrentPageNumber)
+            mBinding.btnNext -> if (mCurrentPageNumber < mTotalPages) mLoad(mCurrentPageNumber + 1)
+            mBinding.btnPrevious -> if (mCurrentPageNumber > 1) mLoad(mCurrentPageNumber - 1)
         }
     }
 }

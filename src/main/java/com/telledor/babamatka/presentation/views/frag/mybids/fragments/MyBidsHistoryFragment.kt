@@ -31,7 +31,7 @@ class MyBidsHistoryFragment :
 
     var _binding: FragmentMyBidsHistoryBinding? = null
     /**
-     * Throws if read before onCreateView or after onDestroy clears _binding.
+     * Throws if read before onCreateView or after onDestroyView clears _binding.
      */
     val mBinding: FragmentMyBidsHistoryBinding get() = _binding!!
     /**
@@ -93,9 +93,9 @@ class MyBidsHistoryFragment :
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     fun observer() {
         activity?.let {
-            // The observer is tied to the activity's lifecycle, so updates arrive only while the
-            // activity is at least started.
-            mMyBidsViewModels.mGetGameHistoryResponse.observe(it) { response ->
+            // The observer is tied to the view's lifecycle, so updates arrive only while the
+            // view is at least started, and the observer goes with the view.
+            mMyBidsViewModels.mGetGameHistoryResponse.observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is ResponseState.Loading -> showProgressDialog(it)
 
@@ -122,6 +122,8 @@ class MyBidsHistoryFragment :
                                     // Each response replaces the list rather than appending, so
                                     // only the requested page is ever shown. An empty or missing
                                     // page leaves the list empty and shows the not-found text.
+                                    // The page shown is the one the server answered.
+                                    response.data.response?.gameHistory?.currentPage?.let { page -> mCurrentPageNumber = page }
                                     mList.clear()
                                     if (response.data.response?.gameHistory?.data?.size != null &&
                                         response.data.response.gameHistory.data.isNotEmpty()
@@ -152,7 +154,7 @@ class MyBidsHistoryFragment :
                     is ResponseState.Error -> {
                         dismissDialog(it)
                         // Failures are only logged, and the current page and list stay as they
-                        // were.
+                        // were (the page number moves only when a page arrives).
                         Log.e("error", "${response.message}")
                     }
                 }
@@ -168,16 +170,14 @@ class MyBidsHistoryFragment :
                     R.id.btnPrevious -> {
                         // Pages start at 1, so Previous never requests page 0.
                         if (mCurrentPageNumber != 1) {
-                            mCurrentPageNumber--
-                            mMyBidsViewModels.getGameHistory("general", mCurrentPageNumber)
+                            mMyBidsViewModels.getGameHistory("general", mCurrentPageNumber - 1)
                         }
                     }
 
                     R.id.btnNext -> {
                         // Next stops at the last page reported by the server.
                         if (mCurrentPageNumber < mTotalPages) {
-                            mCurrentPageNumber++
-                            mMyBidsViewModels.getGameHistory("general", mCurrentPageNumber)
+                            mMyBidsViewModels.getGameHistory("general", mCurrentPageNumber + 1)
                         }
 
                     }
@@ -191,8 +191,8 @@ class MyBidsHistoryFragment :
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

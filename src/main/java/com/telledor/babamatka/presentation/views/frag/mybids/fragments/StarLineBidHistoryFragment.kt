@@ -20,7 +20,7 @@ class StarLineBidHistoryFragment : Hilt_StarLineBidHistoryFragment(R.layout.frag
         HistoryPager(this, R.string.star_line_bid_history_title, mList, MyBidsHistoryAdapter(mList, requireContext())) {
             mMyBidsViewModels.getGameHistory("startLine", it)
         }.start(mMyBidsViewModels.mGetGameHistoryResponse) {
-            HistoryPager.Page(it.error, it.message, it.response?.gameHistory?.data, it.response?.gameHistory?.lastPage)
+            HistoryPager.Page(it.error, it.message, it.response?.gameHistory?.data, it.response?.gameHistory?.lastPage, it.response?.gameHistory?.currentPage)
         }
     }
 }

@@ -24,7 +24,7 @@ class PassBookFragment : Hilt_PassBookFragment(R.layout.fragment_pass_book) {
         super.onViewCreated(view, savedInstanceState)
         HistoryPager(this, R.string.pass_book_title, mList, PassBookAdapter(mList)) { mPassBookViewModel.getPassBook(it) }
             .start(mPassBookViewModel.mPassBookResponse) {
-                HistoryPager.Page(it.error, it.message, it.response?.passbook?.data, it.response?.passbook?.lastPage)
+                HistoryPager.Page(it.error, it.message, it.response?.passbook?.data, it.response?.passbook?.lastPage, it.response?.passbook?.currentPage)
             }
     }
 }
