@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
@@ -20,7 +21,10 @@ import com.telledor.babamatka.bids.rows
 import com.telledor.babamatka.bids.screen
 import com.telledor.babamatka.bids.startApp
 import com.telledor.babamatka.bids.userWithBonus
+import com.telledor.babamatka.dataModels.refferal.ReferralUser
 import com.telledor.babamatka.newUser
+import com.telledor.babamatka.observers
+import com.telledor.babamatka.presentation.views.frag.navigation.adapters.ReferralAdapter
 import com.telledor.babamatka.post
 import com.telledor.babamatka.pref
 import com.telledor.babamatka.presentation.views.activities.LoginScreen
@@ -111,6 +115,29 @@ class MenuTest {
         assertEquals(listOf(0, 1, 0), listOf(pref.getGeneralNotification("general_noti"), pref.getStartLineNotification("startline_noti"), pref.getDesawarNotification("desawar_noti")))
         view.findViewById<CompoundButton>(R.id.swAppLock).performClick()
         assertTrue(pref.getIsUserLoginWithPin("IS_USER_LOGIN_WITH_MPIN"))
+    }
+
+    @Test
+    fun settingsGameRatesAndInviteLeaveNoObserverOnTheActivity() {
+        signIn()
+        val main = startApp()
+        val observers = main.observers
+        for (screen in listOf(R.id.settingsFragment, R.id.gamesRatesFragment, R.id.inviteAndEarnFragment)) {
+            main.menu(screen)
+            main.onBackPressedDispatcher.onBackPressed()
+            waitUntil("home") { main.nav.currentDestination?.id == R.id.homeFragment }
+        }
+        assertEquals(observers, main.observers)
+    }
+
+    @Test
+    fun aReferralWithoutADateShowsNoneAndARecycledRowDropsTheDateItHad() {
+        val users = arrayListOf(ReferralUser(1, "Ravi", "5000000001", "12/16/2026 09:00 AM"))
+        val list = RecyclerView(app).apply { layoutManager = LinearLayoutManager(app); itemAnimator = null; adapter = ReferralAdapter(users) }
+        assertTrue(rows(list).single().endsWith("12/16/2026"))
+        users[0] = ReferralUser(2, "Asha", "5000000002")
+        list.adapter!!.notifyItemChanged(0)
+        assertEquals("Asha | 2 | 5000000002 | ", rows(list).single())
     }
 
     @Test

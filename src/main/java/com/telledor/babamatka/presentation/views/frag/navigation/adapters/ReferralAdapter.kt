@@ -9,7 +9,6 @@ import com.telledor.babamatka.databinding.BlueprintReferItemsBinding
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.ArrayList
-import java.util.Date
 
 class ReferralAdapter (val mList: ArrayList<ReferralUser>) : RecyclerView.Adapter<ReferralAdapter.ReferralViewHolder>(){
     inner class ReferralViewHolder(private val mBinding : BlueprintReferItemsBinding) : RecyclerView.ViewHolder(mBinding.root) {
@@ -22,10 +21,11 @@ class ReferralAdapter (val mList: ArrayList<ReferralUser>) : RecyclerView.Adapte
 
             // Input is 12-hour time with an AM/PM marker, parsed in the default locale.
             val sdf = SimpleDateFormat("MM/dd/yyyy hh:mm a")
+            // Cleared first, so a row without a readable date shows none rather than a recycled one.
+            mBinding.date.text = ""
             try {
-                // A null createdAt makes let return null, and the cast then throws, which the
-                // ParseException catch does not handle.
-                val sdate = mReferralUser.createdAt?.let { sdf.parse(it) } as Date
+                // A null createdAt leaves the date empty.
+                val sdate = mReferralUser.createdAt?.let { sdf.parse(it) } ?: return
                 // Keeps only the month/day/year part and drops the time.
                 val formater =  SimpleDateFormat("MM/dd/yyyy")
                 val setyear = formater.format(sdate)

@@ -33,7 +33,7 @@ import javax.inject.Inject
 class GamesRatesFragment : Hilt_GamesRatesFragment(R.layout.fragment_games_rates), View.OnClickListener {
     private var _binding: FragmentGamesRatesBinding? = null
     /**
-     * Throws if read before onCreateView or after onDestroy clears _binding.
+     * Throws if read before onCreateView or after onDestroyView clears _binding.
      */
     val mBinding get() = _binding!!
     val mNavigationViewModel: NavigationViewModel by viewModels()
@@ -102,7 +102,7 @@ class GamesRatesFragment : Hilt_GamesRatesFragment(R.layout.fragment_games_rates
     @SuppressLint("NotifyDataSetChanged")
     fun observer() {
         activity?.let { fragmentActivity ->
-            mNavigationViewModel.mGameRatesResponse.observe(fragmentActivity) { state ->
+            mNavigationViewModel.mGameRatesResponse.observe(viewLifecycleOwner) { state ->
                 when (state) {
                     is ResponseState.Success -> {
                         // The progress dialog opened on Loading is closed on both Success and
@@ -166,8 +166,8 @@ class GamesRatesFragment : Hilt_GamesRatesFragment(R.layout.fragment_games_rates
         mBinding.tvAmount.text = mPref.getBalance("balance").toString()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

@@ -39,7 +39,7 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
     lateinit var mPref: PrefProvider
     val mNavigationViewModel: NavigationViewModel by viewModels()
     /**
-     * This throws if called before onCreateView or after onDestroy has cleared _binding.
+     * This throws if called before onCreateView or after onDestroyView has cleared _binding.
      */
     val mBinding get() = _binding!!
     private var mList = arrayListOf<ReferralUser>()
@@ -102,7 +102,7 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     fun observer() {
         activity?.let { mActivity ->
-            mNavigationViewModel.mReferralResponse.observe(mActivity) { state ->
+            mNavigationViewModel.mReferralResponse.observe(viewLifecycleOwner) { state ->
                 when (state) {
                     is ResponseState.Success -> {
                         // The progress dialog is shown on Loading and dismissed on both Success
@@ -177,8 +177,8 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

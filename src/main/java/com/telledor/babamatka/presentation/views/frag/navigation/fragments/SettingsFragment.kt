@@ -165,10 +165,10 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
     }
 
     fun observer() {
-        // The activity is the lifecycle owner here, so responses are delivered while the activity
-        // is started.
+        // The view is the lifecycle owner here, so responses are delivered while the view is
+        // started, and the observer goes with the view.
         activity?.let { activity ->
-            mNavigationViewModel.mNotificationChangeResponse.observe(activity) { response ->
+            mNavigationViewModel.mNotificationChangeResponse.observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is ResponseState.Success -> {
                         dismissDialog(activity)
@@ -219,8 +219,8 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }
