@@ -33,7 +33,7 @@ aapt dump resources "$FW" | grep -oE "spec resource 0x0101[0-9a-f]{4} android:at
 for d in "$AAR_DIR"/*/; do
   n=$(basename "$d")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
-  # androidx.lifecycle.runtime: its R$id is kept in src/main/java with its own value (2131362749)
+  # androidx.lifecycle.runtime: its R.id is kept in src/main/java with its own value (2131362749)
   if [ -s "$d/R.txt" ] && [ -n "$pkg" ] && [ "$pkg" != "$APP_PKG" ] && [ "$pkg" != androidx.lifecycle.runtime ]; then RLIBS="$RLIBS $pkg=$d/R.txt"; fi
   [ -d "$d/res" ] || continue
   cp -r "$d/res" "$OUT/lib-res/$n"

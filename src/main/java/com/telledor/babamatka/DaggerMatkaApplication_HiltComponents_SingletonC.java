@@ -252,7 +252,7 @@ public final class DaggerMatkaApplication_HiltComponents_SingletonC {
      * setter above already rejects null with NullPointerException, so the module is always
      * non-null by the time SingletonCImpl is created.
      */
-    public MatkaApplication_HiltComponents$SingletonC build() {
+    public MatkaApplication_HiltComponents.SingletonC build() {
       Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
@@ -262,7 +262,7 @@ public final class DaggerMatkaApplication_HiltComponents_SingletonC {
    * Holds the application-wide bindings: preferences and the network stack. Each is created lazily
    * and at most once per instance of this class.
    */
-  public static final class SingletonCImpl extends MatkaApplication_HiltComponents$SingletonC {
+  public static final class SingletonCImpl extends MatkaApplication_HiltComponents.SingletonC {
     public final ApplicationContextModule applicationContextModule;
 
     /**
@@ -443,7 +443,7 @@ public final class DaggerMatkaApplication_HiltComponents_SingletonC {
      * throws NullPointerException on null, so build() only proceeds with a holder present.
      */
     @Override
-    public MatkaApplication_HiltComponents$ActivityRetainedC build() {
+    public MatkaApplication_HiltComponents.ActivityRetainedC build() {
       Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
     }
@@ -453,7 +453,7 @@ public final class DaggerMatkaApplication_HiltComponents_SingletonC {
    * Activity-retained component: shares the singleton references and owns one
    * ActivityRetainedLifecycle.
    */
-  public static final class ActivityRetainedCImpl extends MatkaApplication_HiltComponents$ActivityRetainedC {
+  public static final class ActivityRetainedCImpl extends MatkaApplication_HiltComponents.ActivityRetainedC {
     public final SingletonCImpl singletonCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl = this;
@@ -552,7 +552,7 @@ public final class DaggerMatkaApplication_HiltComponents_SingletonC {
      * throws IllegalStateException if the setter was never called.
      */
     @Override
-    public MatkaApplication_HiltComponents$ActivityC build() {
+    public MatkaApplication_HiltComponents.ActivityC build() {
       Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
@@ -562,7 +562,7 @@ public final class DaggerMatkaApplication_HiltComponents_SingletonC {
    * Activity component. It keeps no Activity-scoped bindings of its own; activities get the
    * singleton PrefProvider and access to the ViewModel factory.
    */
-  public static final class ActivityCImpl extends MatkaApplication_HiltComponents$ActivityC {
+  public static final class ActivityCImpl extends MatkaApplication_HiltComponents.ActivityC {
     public final SingletonCImpl singletonCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -698,7 +698,7 @@ public final class DaggerMatkaApplication_HiltComponents_SingletonC {
      * build() throw IllegalStateException before any ViewModelCImpl is created.
      */
     @Override
-    public MatkaApplication_HiltComponents$ViewModelC build() {
+    public MatkaApplication_HiltComponents.ViewModelC build() {
       Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
@@ -709,7 +709,7 @@ public final class DaggerMatkaApplication_HiltComponents_SingletonC {
    * ViewModel component: one provider per ViewModel type, each creating a new instance on every
    * get().
    */
-  public static final class ViewModelCImpl extends MatkaApplication_HiltComponents$ViewModelC {
+  public static final class ViewModelCImpl extends MatkaApplication_HiltComponents.ViewModelC {
     public final SingletonCImpl singletonCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -903,7 +903,7 @@ public final class DaggerMatkaApplication_HiltComponents_SingletonC {
      * with NullPointerException.
      */
     @Override
-    public MatkaApplication_HiltComponents$FragmentC build() {
+    public MatkaApplication_HiltComponents.FragmentC build() {
       Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
@@ -913,7 +913,7 @@ public final class DaggerMatkaApplication_HiltComponents_SingletonC {
    * Fragment component. Fragments only receive mPref from the singleton and reach ViewModels
    * through the activity's factory.
    */
-  public static final class FragmentCImpl extends MatkaApplication_HiltComponents$FragmentC {
+  public static final class FragmentCImpl extends MatkaApplication_HiltComponents.FragmentC {
     public final SingletonCImpl singletonCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;

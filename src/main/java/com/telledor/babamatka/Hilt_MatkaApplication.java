@@ -61,7 +61,7 @@ public abstract class Hilt_MatkaApplication extends Application implements Gener
             // The flag is set before the inject call, so a call that re-enters during injection
             // returns early instead of recursing.
             injected = true;
-            ((MatkaApplication_GeneratedInjector) generatedComponent()).injectMatkaApplication((MatkaApplication) UnsafeCasts.unsafeCast(this));
+            ((MatkaApplication_GeneratedInjector) generatedComponent()).injectMatkaApplication(UnsafeCasts.<MatkaApplication>unsafeCast(this));
         }
     }
 }

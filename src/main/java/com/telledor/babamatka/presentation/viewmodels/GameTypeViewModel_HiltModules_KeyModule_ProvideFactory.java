@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class GameTypeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class GameTypeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -12,6 +12,6 @@ public final class GameTypeViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // Throws NullPointerException if provide() returns null, which a constant string never does.
-    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class PayUrlViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class PayUrlViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -12,6 +12,6 @@ public final class PayUrlViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   public static String provide() {
     // Throws NullPointerException on a null key, which a constant string never is.
-    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules.KeyModule.provide());
   }
 }

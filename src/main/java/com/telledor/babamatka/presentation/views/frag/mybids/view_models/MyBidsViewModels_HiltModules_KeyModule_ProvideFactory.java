@@ -4,15 +4,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class MyBidsViewModels_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class MyBidsViewModels_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
-  public Object get() {
-    // Raw Provider, so get returns Object; callers must cast to String.
+  public String get() {
     return provide();
   }
 
   public static String provide() {
     // checkNotNullFromProvides throws if the key is null, so get never returns null.
-    return Preconditions.checkNotNullFromProvides(MyBidsViewModels_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MyBidsViewModels_HiltModules.KeyModule.provide());
   }
 }

@@ -18,6 +18,6 @@ public final class NavigationViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     // Throws if the key is null, since a @Provides result must never be null.
-    return Preconditions.checkNotNullFromProvides(NavigationViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(NavigationViewModel_HiltModules.KeyModule.provide());
   }
 }

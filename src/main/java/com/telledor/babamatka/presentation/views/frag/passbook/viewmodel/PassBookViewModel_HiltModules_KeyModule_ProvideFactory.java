@@ -23,6 +23,6 @@ public final class PassBookViewModel_HiltModules_KeyModule_ProvideFactory implem
   // checkNotNullFromProvides throws if the key module returns null. get() delegates here on every
   // call.
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class StarLineViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class StarLineViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -17,6 +17,6 @@ public final class StarLineViewModel_HiltModules_KeyModule_ProvideFactory implem
   public static String provide(
       ) {
     // checkNotNullFromProvides throws if the key comes back null, so callers never receive null.
-    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -1,0 +1,13 @@
+package com.telledor.babamatka.presentation.viewmodels;
+
+public final class SignUpViewModel_HiltModules {
+  /**
+   * Supplies SignUpViewModel's fully qualified name as a key, so the string must track any rename or
+   * move.
+   */
+  public static final class KeyModule {
+    public static String provide() {
+      return "com.telledor.babamatka.presentation.viewmodels.SignUpViewModel";
+    }
+  }
+}
