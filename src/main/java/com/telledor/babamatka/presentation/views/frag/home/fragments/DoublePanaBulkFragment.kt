@@ -15,6 +15,6 @@ class DoublePanaBulkFragment : Hilt_DoublePanaBulkFragment(R.layout.fragment_gam
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        GameBids(this, mPref, 4).bulk(view, GameKind.DOUBLE_PANA)
+        GameBids(this, mPref, GameKind.DOUBLE_PANA.gameTypeId).bulk(view, GameKind.DOUBLE_PANA)
     }
 }

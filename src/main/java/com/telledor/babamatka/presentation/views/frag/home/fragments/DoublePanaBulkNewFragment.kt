@@ -16,6 +16,6 @@ class DoublePanaBulkNewFragment : Hilt_DoublePanaBulkNewFragment(R.layout.fragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentDoublePanaBulkNewBinding.bind(view).let { GameBids(this, mPref, 4).bulkNew(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.DOUBLE_PANA) }
+        FragmentDoublePanaBulkNewBinding.bind(view).let { GameBids(this, mPref, GameKind.DOUBLE_PANA.gameTypeId).bulkNew(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.DOUBLE_PANA) }
     }
 }

@@ -15,6 +15,6 @@ class DoublePanaFragment : Hilt_DoublePanaFragment(R.layout.fragment_dp_motor) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        GameBids(this, mPref, 4).typed(view, GameKind.DOUBLE_PANA)
+        GameBids(this, mPref, GameKind.DOUBLE_PANA.gameTypeId).typed(view, GameKind.DOUBLE_PANA)
     }
 }

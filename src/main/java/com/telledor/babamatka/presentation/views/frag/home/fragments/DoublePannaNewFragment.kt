@@ -16,6 +16,6 @@ class DoublePannaNewFragment : Hilt_DoublePannaNewFragment(R.layout.fragment_dou
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, 4).pairs(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.DOUBLE_PANA) }
+        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, GameKind.DOUBLE_PANA.gameTypeId).pairs(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.DOUBLE_PANA) }
     }
 }

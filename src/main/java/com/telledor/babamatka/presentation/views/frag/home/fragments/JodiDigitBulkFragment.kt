@@ -15,6 +15,6 @@ class JodiDigitBulkFragment : Hilt_JodiDigitBulkFragment(R.layout.fragment_game_
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        GameBids(this, mPref, 2, hasSession = false).bulk(view, GameKind.JODI)
+        GameBids(this, mPref, GameKind.JODI.gameTypeId, hasSession = false).bulk(view, GameKind.JODI)
     }
 }

@@ -16,6 +16,6 @@ class JodiDigitsBulkNewFragment : Hilt_JodiDigitsBulkNewFragment(R.layout.fragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, 2, hasSession = false).bulkNew(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.JODI) }
+        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, GameKind.JODI.gameTypeId, hasSession = false).bulkNew(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.JODI) }
     }
 }

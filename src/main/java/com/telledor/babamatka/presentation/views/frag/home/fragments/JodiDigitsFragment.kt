@@ -15,6 +15,6 @@ class JodiDigitsFragment : Hilt_JodiDigitsFragment(R.layout.fragment_dp_motor) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        GameBids(this, mPref, 2, hasSession = false).typed(view, GameKind.JODI)
+        GameBids(this, mPref, GameKind.JODI.gameTypeId, hasSession = false).typed(view, GameKind.JODI)
     }
 }

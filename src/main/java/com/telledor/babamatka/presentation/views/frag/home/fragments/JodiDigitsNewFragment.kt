@@ -16,6 +16,6 @@ class JodiDigitsNewFragment : Hilt_JodiDigitsNewFragment(R.layout.fragment_doubl
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, 2, hasSession = false).pairs(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.JODI) }
+        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, GameKind.JODI.gameTypeId, hasSession = false).pairs(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.JODI) }
     }
 }

@@ -16,6 +16,6 @@ class SingleDigitBulkNewFragment : Hilt_SingleDigitBulkNewFragment(R.layout.frag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, 1).bulkNew(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.SINGLE_DIGIT) }
+        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, GameKind.SINGLE_DIGIT.gameTypeId).bulkNew(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.SINGLE_DIGIT) }
     }
 }

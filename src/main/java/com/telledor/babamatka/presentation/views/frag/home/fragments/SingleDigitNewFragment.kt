@@ -16,6 +16,6 @@ class SingleDigitNewFragment : Hilt_SingleDigitNewFragment(R.layout.fragment_dou
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, 1).pairs(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.SINGLE_DIGIT) }
+        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, GameKind.SINGLE_DIGIT.gameTypeId).pairs(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.SINGLE_DIGIT) }
     }
 }

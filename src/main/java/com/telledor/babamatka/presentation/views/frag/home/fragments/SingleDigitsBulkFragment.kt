@@ -15,6 +15,6 @@ class SingleDigitsBulkFragment : Hilt_SingleDigitsBulkFragment(R.layout.fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        GameBids(this, mPref, 1).bulk(view, GameKind.SINGLE_DIGIT)
+        GameBids(this, mPref, GameKind.SINGLE_DIGIT.gameTypeId).bulk(view, GameKind.SINGLE_DIGIT)
     }
 }

@@ -15,6 +15,6 @@ class SingleDigitsFragment : Hilt_SingleDigitsFragment(R.layout.fragment_dp_moto
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        GameBids(this, mPref, 1).typed(view, GameKind.SINGLE_DIGIT)
+        GameBids(this, mPref, GameKind.SINGLE_DIGIT.gameTypeId).typed(view, GameKind.SINGLE_DIGIT)
     }
 }

@@ -15,6 +15,6 @@ class SinglePanaBulkFragment : Hilt_SinglePanaBulkFragment(R.layout.fragment_gam
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        GameBids(this, mPref, 3).bulk(view, GameKind.SINGLE_PANA)
+        GameBids(this, mPref, GameKind.SINGLE_PANA.gameTypeId).bulk(view, GameKind.SINGLE_PANA)
     }
 }

@@ -16,6 +16,6 @@ class SinglePanaBulkFragmentNew : Hilt_SinglePanaBulkFragmentNew(R.layout.fragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, 3).bulkNew(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.SINGLE_PANA) }
+        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, GameKind.SINGLE_PANA.gameTypeId).bulkNew(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.SINGLE_PANA) }
     }
 }

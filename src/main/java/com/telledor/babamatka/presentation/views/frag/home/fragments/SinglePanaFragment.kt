@@ -15,6 +15,6 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_dp_motor) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        GameBids(this, mPref, 3).typed(view, GameKind.SINGLE_PANA)
+        GameBids(this, mPref, GameKind.SINGLE_PANA.gameTypeId).typed(view, GameKind.SINGLE_PANA)
     }
 }

@@ -16,6 +16,6 @@ class SinglePannaNewFragment : Hilt_SinglePannaNewFragment(R.layout.fragment_dou
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, 3).pairs(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.SINGLE_PANA) }
+        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, GameKind.SINGLE_PANA.gameTypeId).pairs(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.SINGLE_PANA) }
     }
 }

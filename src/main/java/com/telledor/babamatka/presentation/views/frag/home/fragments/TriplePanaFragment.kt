@@ -15,6 +15,6 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_dp_motor) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        GameBids(this, mPref, 5).typed(view, GameKind.TRIPLE_PANA)
+        GameBids(this, mPref, GameKind.TRIPLE_PANA.gameTypeId).typed(view, GameKind.TRIPLE_PANA)
     }
 }

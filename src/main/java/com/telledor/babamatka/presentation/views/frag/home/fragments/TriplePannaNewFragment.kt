@@ -16,6 +16,6 @@ class TriplePannaNewFragment : Hilt_TriplePannaNewFragment(R.layout.fragment_dou
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, 5).pairs(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.TRIPLE_PANA) }
+        FragmentDoublePannaNewBinding.bind(view).let { GameBids(this, mPref, GameKind.TRIPLE_PANA.gameTypeId).pairs(view, it.rvNumbers, it.rvPairs, it.btnAdd, GameKind.TRIPLE_PANA) }
     }
 }
