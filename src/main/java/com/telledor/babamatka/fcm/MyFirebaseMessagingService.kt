@@ -127,14 +127,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             .build()
 
         val date = Date()
-        val currentTimestamp = date.time
-        val sdf2 = SimpleDateFormat("ddhhmmss", Locale.US)
-        val dateString = sdf2.format(date)
+        val idFormat = SimpleDateFormat("ddhhmmss", Locale.US)
+        val dateString = idFormat.format(date)
         // The ddhhmmss value is at most 31125959, so it fits in an Int. For example, day 07 at
         // 03:25:09 gives 7032509. Two notifications in the same second share an ID, so the later
         // one replaces the earlier.
-        val parsedDate = dateString.toInt()
-        val myNotificationId = parsedDate
-        notificationManager.notify(myNotificationId, notification)
+        val notificationId = dateString.toInt()
+        notificationManager.notify(notificationId, notification)
     }
 }

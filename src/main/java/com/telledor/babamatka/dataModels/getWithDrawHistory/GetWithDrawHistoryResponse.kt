@@ -16,7 +16,7 @@ data class GetWithDrawHistoryResponse(
 
 data class Response(
     @SerializedName("history")
-    val depositHistory: History? = null
+    val history: History? = null
 )
 
 data class History(

@@ -10,6 +10,6 @@ interface OnGameTypeListener {
      */
     fun onCrossingInserted(amount: String, number: String, position: Int)
 
-    fun removeGameType(number: String, gameType: String?, position: Int, totalPoints: Int)
+    fun removeGameType(number: String, gameType: String?, position: Int, points: Int)
 
 }

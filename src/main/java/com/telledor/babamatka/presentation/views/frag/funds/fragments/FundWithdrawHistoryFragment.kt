@@ -104,14 +104,14 @@ class FundWithdrawHistoryFragment :
                                 // Only one page is kept at a time, so each successful response
                                 // replaces the previous rows.
                                 // The page shown is the one the server answered.
-                                state.data.response?.depositHistory?.currentPage?.let { page -> mCurrentPageNumber = page }
+                                state.data.response?.history?.currentPage?.let { page -> mCurrentPageNumber = page }
                                 mList.clear()
                                 val size =
-                                    state.data.response?.depositHistory?.data?.size
-                                if (size != null && !state.data.response?.depositHistory?.data.isNullOrEmpty()) {
-                                    mList.addAll(state.data.response?.depositHistory?.data!!)
+                                    state.data.response?.history?.data?.size
+                                if (size != null && !state.data.response?.history?.data.isNullOrEmpty()) {
+                                    mList.addAll(state.data.response?.history?.data!!)
                                     // keep the previous page count when the server sends none
-                                    state.data.response?.depositHistory?.lastPage?.let { lastPage ->
+                                    state.data.response?.history?.lastPage?.let { lastPage ->
                                         mTotalPages = lastPage
                                     }
 
@@ -141,10 +141,9 @@ class FundWithdrawHistoryFragment :
         }
     }
 
-    override fun onClick(p0: View?) {
-        mBinding
+    override fun onClick(v: View?) {
         activity?.let {
-            when (p0?.id) {
+            when (v?.id) {
 
                 R.id.btnPrevious -> {
                     // Page numbers start at 1 and never go below it.

@@ -39,7 +39,7 @@ class FundsDepositeHistoryFragment : Hilt_FundsDepositeHistoryFragment(R.layout.
             if (mCurrentPageNumber < mTotalPages) mFundsViewModel.getDepositList(mCurrentPageNumber + 1)
         }
         observeFunds(mFundsViewModel.mGetDepositHistoryResponse, { it.error to it.message }) { data ->
-            val history = data.response?.depositHistory
+            val history = data.response?.history
             // the page number moves when the page arrives, so a failed request leaves it on the page shown
             history?.currentPage?.let { mCurrentPageNumber = it }
             mList.clear()

@@ -37,10 +37,10 @@ class NumbersAdapter(var mList: ArrayList<NumbersModel>, private val mListener: 
 
     inner class GamesAddViewHolder(private val mBinding: ItemNumberBinding) : RecyclerView.ViewHolder(mBinding.root) {
         /**
-         * post is the position at bind time, and clicks report it rather than the number, so it
+         * position is the position at bind time, and clicks report it rather than the number, so it
          * matches only the list that was bound.
          */
-        fun binding(item: NumbersModel, post: Int) {
+        fun binding(item: NumbersModel, position: Int) {
             mBinding.tvNumber.text = item.number.toString()
             if (item.isSelected){
                 mBinding.tvNumber.setTextColor(ContextCompat.getColor(mBinding.tvNumber.context,R.color.white))
@@ -52,7 +52,7 @@ class NumbersAdapter(var mList: ArrayList<NumbersModel>, private val mListener: 
                 mBinding.constMain.background = null
             }
             mBinding.constMain.setOnClickListener {
-                mListener.onItemClick(post)
+                mListener.onItemClick(position)
             }
         }
     }

@@ -25,7 +25,7 @@ class PairsAdapter(var mList:ArrayList<PairsModel> , var minimumBid:Int , val mL
         }
 
     inner class GamesAddViewHolder(val mBinding: ItemPairsBinding) : RecyclerView.ViewHolder(mBinding.root) {
-        fun binding(number: PairsModel, post: Int) {
+        fun binding(model: PairsModel, position: Int) {
             // The listener is reassigned on every bind because holders are recycled, so an old one
             // never outlives its row. minimumBid is read when focus changes, so an updated minimum
             // applies to rows already on screen.
@@ -53,7 +53,7 @@ class PairsAdapter(var mList:ArrayList<PairsModel> , var minimumBid:Int , val mL
                     }
                 }
             }
-            mBinding.setModel(number)
+            mBinding.setModel(model)
         }
     }
 

@@ -21,7 +21,7 @@ class PairsDigitsAdapter(var mList:ArrayList<PairsModelDigits> , var minimumBid:
         }
 
     inner class GamesAddViewHolder(val mBinding: ItemPairsDigitsBinding) : RecyclerView.ViewHolder(mBinding.root) {
-        fun binding(number: PairsModelDigits, post: Int) {
+        fun binding(model: PairsModelDigits, position: Int) {
 
 
             // The listener is set again on each bind because holders are recycled. minimumBid is
@@ -50,7 +50,7 @@ class PairsDigitsAdapter(var mList:ArrayList<PairsModelDigits> , var minimumBid:
                     }
                 }
             }
-            mBinding.setModel(number)
+            mBinding.setModel(model)
         }
     }
 

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.viewpager.widget.PagerAdapter
-import androidx.viewpager.widget.ViewPager
 
 import com.telledor.babamatka.R
 import com.telledor.babamatka.dataModels.winners.WinnersResponseModel
@@ -47,31 +46,27 @@ class SliderAdapter (var context: Context,val list: List<WinnersResponseModel.Re
             // Only the first character is uppercased and the rest is kept, e.g. "ab" becomes "Ab".
             val finalname = name.substring(0, 1).uppercase(Locale.ROOT) + name.substring(1)
             tvCongrats.text="Congratulations To"
-            val spannableString1 = SpannableStringBuilder()
+            val spannableString = SpannableStringBuilder()
                 .append("$finalname For Winning ₹${list.get(position).winAmount} in ")
 
             val boldSpan = StyleSpan(Typeface.BOLD)
             // The start is taken before the market name is appended, so the bold span covers only
             // that name, not the amount text before it.
-            val boldSpanStart = spannableString1.length
-            spannableString1.append("${list.get(position).market.name}")
-            spannableString1.setSpan(boldSpan, boldSpanStart, spannableString1.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            val boldSpanStart = spannableString.length
+            spannableString.append(list.get(position).market.name)
+            spannableString.setSpan(boldSpan, boldSpanStart, spannableString.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
-            tvWins.text = spannableString1
+            tvWins.text = spannableString
         }
 
-        val vp = container as ViewPager
         // ViewPager places pages by position, not child order, so inserting at index 0 does not
         // affect the display order.
-        vp.addView(view, 0)
+        container.addView(view, 0)
         return view
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        val vp = container as ViewPager
-
-        val view = `object` as View
-        vp.removeView(view)
+        container.removeView(`object` as View)
     }
 
 }

@@ -11,7 +11,6 @@ import android.widget.Toast
 import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -25,7 +24,6 @@ import com.telledor.babamatka.presentation.listners.OnGameTypeListener
 import com.telledor.babamatka.presentation.viewmodels.SharedViewModels
 import com.telledor.babamatka.presentation.views.frag.home.adapters.GamesAddAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -78,9 +76,7 @@ class DPMotorFragment : Hilt_DPMotorFragment(R.layout.fragment_dp_motor), OnGame
         // The session type is saved before it is read back below, so a market whose open session
         // is over always starts on "close".
         if (!mArgs.openStatus) {
-            // Scoped to the activity, like mSharedViewModels, so observer() sees this value.
-            val sharedModels: SharedViewModels by activityViewModels()
-            sharedModels.setGameType("close")
+            mSharedViewModels.setGameType("close")
             mPref.setSessionType("close")
         }
 
@@ -221,11 +217,11 @@ class DPMotorFragment : Hilt_DPMotorFragment(R.layout.fragment_dp_motor), OnGame
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun removeGameType(number: String, gameType: String?, position: Int, totalPoints: Int) {
+    override fun removeGameType(number: String, gameType: String?, position: Int, points: Int) {
         // The adapter supplies position and that row's points, so the running total stays in step
         // with the list.
         mGamesList.removeAt(position)
-        mTotalPoints -= totalPoints
+        mTotalPoints -= points
         setFinalSubmitData(mGamesList.size, mTotalPoints)
         mGamesAddAdapter.notifyDataSetChanged()
     }

@@ -132,7 +132,7 @@ class GameBids(
         }
     }
 
-    override fun removeGameType(number: String, gameType: String?, position: Int, totalPoints: Int) {
+    override fun removeGameType(number: String, gameType: String?, position: Int, points: Int) {
         games.removeAt(position)
         mGamesAddAdapter.notifyDataSetChanged()
     }

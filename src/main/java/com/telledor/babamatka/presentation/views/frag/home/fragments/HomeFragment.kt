@@ -15,7 +15,6 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -270,7 +269,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnGameListener, 
                     )
                     // With both channels enabled, tvPhone shows the Telegram link.
                     tvPhone.text = mPref.getTelegramLink("telegram_link").toString()
-                    tvPhone1.text = mPref.getTelegramLink("whatsapp_number").toString()
+                    tvPhone1.text = mPref.getWhatsAppNumber("whatsapp_number").toString()
                 } else if (mPref.getWhatsAppEnable("whatsapp_enable") == 1) {
                     tvPhone.text = mPref.getWhatsAppNumber("whatsapp_number").toString()
                     tvPhone1.text = mPref.getWhatsAppNumber("whatsapp_number").toString()
@@ -483,17 +482,17 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnGameListener, 
         }
     }
 
-    override fun onGameStartClick(position: Int, marketID: Int, mGameName: String, openStatus: Boolean) {
+    override fun onGameStartClick(position: Int, marketID: Int, gameName: String, openStatus: Boolean) {
         // In result-only mode a tap on a market does nothing.
         if (mPref.getShowResultsOnly() == 0 && !mPref.getMatkaEnable()) {
             if (mPref.getEnableDesawarOnly() == 0) {
                 findNavController().navigate(
-                    HomeFragmentDirections.actionHomeFragmentToSelectGameFragment(marketID, mGameName,"general", openStatus)
+                    HomeFragmentDirections.actionHomeFragmentToSelectGameFragment(marketID, gameName,"general", openStatus)
                 )
             } else {
                 startActivity(
                     Intent(requireContext(), OpenGameActivity::class.java)
-                        .putExtra("marketID", marketID).putExtra("gameName", mGameName)
+                        .putExtra("marketID", marketID).putExtra("gameName", gameName)
                 )
             }
         }

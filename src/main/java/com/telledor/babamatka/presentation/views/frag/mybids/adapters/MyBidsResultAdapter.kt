@@ -32,7 +32,6 @@ class MyBidsResultAdapter(val mList: ArrayList<GameResult>) :
     override fun getItemCount() = mList.size
 
     override fun onBindViewHolder(holder: MyBidsResultViewHolder, position: Int) {
-        val item = mList[position]
-        holder.binding(item)
+        holder.binding(mList[position])
     }
 }

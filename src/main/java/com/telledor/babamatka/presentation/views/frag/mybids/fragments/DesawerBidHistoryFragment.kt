@@ -77,8 +77,8 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
             if (CheckNetwork.isNetworkConnected())
                 mMyBidsViewModels.getGameHistory("desawar", mCurrentPageNumber)
             else {
-                val myCustomDialogFragment = InternetErrorDialogFragment()
-                myCustomDialogFragment.show(childFragmentManager, "internet")
+                val dialog = InternetErrorDialogFragment()
+                dialog.show(childFragmentManager, "internet")
             }
 
         }

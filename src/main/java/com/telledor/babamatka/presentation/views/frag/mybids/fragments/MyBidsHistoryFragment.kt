@@ -84,8 +84,8 @@ class MyBidsHistoryFragment :
             if (CheckNetwork.isNetworkConnected()) {
                 mMyBidsViewModels.getGameHistory("general", mCurrentPageNumber)
             } else {
-                val loginError = InternetErrorDialogFragment()
-                loginError.show(childFragmentManager, "internet")
+                val dialog = InternetErrorDialogFragment()
+                dialog.show(childFragmentManager, "internet")
             }
         }
     }

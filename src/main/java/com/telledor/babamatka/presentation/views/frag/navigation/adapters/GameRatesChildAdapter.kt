@@ -33,8 +33,7 @@ class GameRatesChildAdapter(private val mGameTypeList : ArrayList<GameRates>
     override fun onBindViewHolder(holder: GameRatesChildViewHolder, position: Int) {
         // Position runs from 0 to size minus one, because getItemCount reports this same list's
         // size.
-        val mGameRates = mGameTypeList[position]
-        holder.binding(mGameRates)
+        holder.binding(mGameTypeList[position])
     }
 
 }

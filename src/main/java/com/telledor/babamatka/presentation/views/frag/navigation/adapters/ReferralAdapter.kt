@@ -28,8 +28,7 @@ class ReferralAdapter (val mList: ArrayList<ReferralUser>) : RecyclerView.Adapte
                 val sdate = mReferralUser.createdAt?.let { sdf.parse(it) } ?: return
                 // Keeps only the month/day/year part and drops the time.
                 val formater =  SimpleDateFormat("MM/dd/yyyy")
-                val setyear = formater.format(sdate)
-                mBinding.date.text = setyear
+                mBinding.date.text = formater.format(sdate)
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
@@ -50,9 +49,7 @@ class ReferralAdapter (val mList: ArrayList<ReferralUser>) : RecyclerView.Adapte
     }
 
     override fun onBindViewHolder(holder: ReferralViewHolder, position: Int) {
-        val mRefer = mList[position]
-
-        holder.binding(mRefer)
+        holder.binding(mList[position])
     }
 
 }

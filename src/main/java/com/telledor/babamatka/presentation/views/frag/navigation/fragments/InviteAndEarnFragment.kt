@@ -93,8 +93,8 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
         if (CheckNetwork.isNetworkConnected()) {
             mNavigationViewModel.getReferral()
         } else {
-            val sheet = InternetErrorDialogFragment()
-            sheet.show(childFragmentManager, "internet")
+            val dialog = InternetErrorDialogFragment()
+            dialog.show(childFragmentManager, "internet")
         }
 
     }
@@ -114,11 +114,11 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
                                 // in a dialog. False fills the list only when a response body is
                                 // present.
                                 if (data.error == true) {
-                                    val sheet = ErrorDialogFragment()
+                                    val dialog = ErrorDialogFragment()
                                     val bundle = Bundle()
                                     bundle.putString("message", data.message.toString())
-                                    sheet.arguments = bundle
-                                    sheet.show(childFragmentManager, "error")
+                                    dialog.arguments = bundle
+                                    dialog.show(childFragmentManager, "error")
                                 } else if (data.response != null) {
                                     // The list is replaced as a whole, not appended, so a repeated
                                     // success shows each referral once.
@@ -127,7 +127,7 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
                                     mBinding.apply {
                                         // The rupee sign is put before the amount, so a
                                         // totalEarned of 50 shows as "₹ 50".
-                                        tvTotalEarned.text = "${"\u20B9"} ${data.response!!.totalEarned}"
+                                        tvTotalEarned.text = "\u20B9 ${data.response!!.totalEarned}"
                                         tvTotalReferred.text = data.response!!.totalInvited.toString()
                                     }
 
