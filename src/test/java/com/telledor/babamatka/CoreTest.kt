@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.FirebaseMessaging
@@ -13,9 +12,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.telledor.babamatka.fcm.MyFirebaseMessagingService
 import com.telledor.babamatka.network.CheckNetwork
 import com.telledor.babamatka.network.ResponseState
-import com.telledor.babamatka.presentation.dialogs.BlockDialogFragment
 import com.telledor.babamatka.presentation.dialogs.ErrorDialogFragment
-import com.telledor.babamatka.presentation.dialogs.UpdateDialogeFragment
 import com.telledor.babamatka.presentation.views.activities.LoginScreen
 import com.telledor.babamatka.presentation.views.activities.MainScreen
 import com.telledor.babamatka.presentation.views.activities.SplashScreen

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.LifecycleRegistry
 import com.google.gson.JsonParser
 import com.telledor.babamatka.preferences.PrefProvider
+import com.telledor.babamatka.utils.Constants
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -75,7 +76,7 @@ fun signIn(phone: String = "9999999999", pin: String = "1234") {
 fun post(path: String, vararg fields: Pair<String, String>, token: String? = null, refused: Boolean = false): com.google.gson.JsonObject {
     server
     val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-    val request = Request.Builder().url("http://127.0.0.1:8091/api/$path")
+    val request = Request.Builder().url("${Constants.BASE_URL}api/$path")
     if (body.size > 0) request.post(body)
     if (token != null) request.header("Authorization", "Bearer $token")
     val json = OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }

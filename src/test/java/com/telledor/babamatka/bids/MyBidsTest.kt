@@ -19,6 +19,8 @@ import com.telledor.babamatka.observers
 import com.telledor.babamatka.post
 import com.telledor.babamatka.presentation.views.activities.MainScreen
 import com.telledor.babamatka.presentation.views.activities.SplashScreen
+import com.telledor.babamatka.presentation.views.frag.home.fragments.GameKind
+import com.telledor.babamatka.presentation.views.frag.open_game.ui.fragment.DESAWAR_GAME_TYPE_ID
 import com.telledor.babamatka.server
 import com.telledor.babamatka.signIn
 import com.telledor.babamatka.waitUntil
@@ -96,7 +98,7 @@ class MyBidsTest {
     fun bidHistoryShowsTheBidsNewestFirstWithTheirStateOnceTheResultIsDeclared() {
         val phone = userWithBonus(1)
         val main = startApp()
-        main.placeBids(5, "general", Game(10, "128", "open", 3), Game(10, "5", "open", 1), Game(10, "6", "close", 1))
+        main.placeBids(5, "general", Game(10, "128", "open", GameKind.SINGLE_PANA.gameTypeId), Game(10, "5", "open", GameKind.SINGLE_DIGIT.gameTypeId), Game(10, "6", "close", GameKind.SINGLE_DIGIT.gameTypeId))
         server.declareResult(5, "open", "128")
         val rows = main.history(R.id.bidHistory, R.id.myBidsHistoryFragment)
         assertEquals(3, rows.size)
@@ -110,8 +112,8 @@ class MyBidsTest {
     fun desawarAndStarlineHistoriesEachListTheBidsOfTheirKind() {
         userWithBonus(1)
         val main = startApp()
-        main.placeBids(6, "desawar", Game(10, "47", "open", 12))
-        main.placeBids(9, "startLine", Game(10, "137", "open", 3))
+        main.placeBids(6, "desawar", Game(10, "47", "open", DESAWAR_GAME_TYPE_ID))
+        main.placeBids(9, "startLine", Game(10, "137", "open", GameKind.SINGLE_PANA.gameTypeId))
         val desawar = main.history(R.id.desawarBidHistory, R.id.desawerBidHistoryFragment)
         assertEquals(listOf("GALI Desawar Jodi: 47 (open)"), desawar.map { it.substringBefore(" | ") })
         main.shown.requireView().findViewById<View>(R.id.back).performClick()
@@ -145,7 +147,7 @@ class MyBidsTest {
     fun theSecondPageHoldsTheOlderBidsAndPagingStopsAtTheEnds() {
         userWithBonus(3)
         val main = startApp()
-        main.placeBids(2, "general", *Array(11) { Game(10, "$it".takeLast(1), "close", 1) })
+        main.placeBids(2, "general", *Array(11) { Game(10, "$it".takeLast(1), "close", GameKind.SINGLE_DIGIT.gameTypeId) })
         val view = main.hub(R.id.bidHistory, R.id.myBidsHistoryFragment)
         val list = view.findViewById<RecyclerView>(R.id.recyclerView)
         val pages = view.findViewById<TextView>(R.id.tvpages)
@@ -182,7 +184,7 @@ class MyBidsTest {
     fun passbookShowsEachBalanceMovementWithTheBalanceAfterIt() {
         userWithBonus(1)
         val main = startApp()
-        main.placeBids(3, "general", Game(10, "566", "open", 4))
+        main.placeBids(3, "general", Game(10, "566", "open", GameKind.DOUBLE_PANA.gameTypeId))
         server.declareResult(3, "open", "566")
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.passBookFragment
         val list = main.screen(R.id.passBookFragment).findViewById<RecyclerView>(R.id.recyclerView)

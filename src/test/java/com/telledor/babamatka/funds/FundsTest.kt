@@ -22,6 +22,7 @@ import com.telledor.babamatka.presentation.views.activities.MainScreen
 import com.telledor.babamatka.presentation.views.activities.SplashScreen
 import com.telledor.babamatka.server
 import com.telledor.babamatka.signIn
+import com.telledor.babamatka.utils.Constants
 import com.telledor.babamatka.waitUntil
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -63,7 +64,7 @@ class FundsTest {
 
     /** A call to the stand-in server with the session the app holds (GET without fields). */
     private fun api(path: String, vararg fields: Pair<String, String>): JsonObject {
-        val request = Request.Builder().url("http://127.0.0.1:8091/$path").header("Authorization", "Bearer " + pref.getString("token"))
+        val request = Request.Builder().url(Constants.BASE_URL + path).header("Authorization", "Bearer " + pref.getString("token"))
         if (fields.isNotEmpty()) request.post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build())
         return OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
     }

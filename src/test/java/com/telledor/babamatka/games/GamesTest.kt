@@ -27,6 +27,7 @@ import com.telledor.babamatka.presentation.views.frag.home.fragments.GameRules
 import com.telledor.babamatka.server
 import com.telledor.babamatka.serverTime
 import com.telledor.babamatka.signIn
+import com.telledor.babamatka.utils.Constants
 import com.telledor.babamatka.waitUntil
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -116,7 +117,7 @@ class GamesTest {
         val bids = arrayListOf<String>()
         var page = 0
         do {
-            val request = Request.Builder().url("http://127.0.0.1:8091/api/game-history?type=general&page=${++page}")
+            val request = Request.Builder().url("${Constants.BASE_URL}api/game-history?type=general&page=${++page}")
                 .header("Authorization", "Bearer ${pref.getString("token")}").build()
             val history = OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()) }
                 .asJsonObject["response"].asJsonObject["game_history"].asJsonObject
@@ -400,7 +401,7 @@ class GamesTest {
         val offline = Retrofit.Builder().baseUrl("http://127.0.0.1:1/").addConverterFactory(GsonConverterFactory.create())
             .build().create(ApiService::class.java)
         val model = GameTypeViewModel(app, offline, pref)
-        model.gameSubmit(SendBody(1, listOf(Game(10, "1", "open", 1)), 2, "general"))
+        model.gameSubmit(SendBody(GameKind.SINGLE_DIGIT.gameTypeId, listOf(Game(10, "1", "open", GameKind.SINGLE_DIGIT.gameTypeId)), 2, "general"))
         waitUntil("submit error") { model.mGameSubmitResponse.value is ResponseState.Error }
         val markets = OpenGameViewModel(app, offline, pref)
         markets.getDesawarMarket()

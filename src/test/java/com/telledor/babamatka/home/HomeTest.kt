@@ -18,11 +18,13 @@ import com.telledor.babamatka.network.ResponseState
 import com.telledor.babamatka.presentation.views.activities.LoginScreen
 import com.telledor.babamatka.presentation.views.activities.MainScreen
 import com.telledor.babamatka.presentation.views.activities.SplashScreen
+import com.telledor.babamatka.presentation.views.frag.home.fragments.GameKind
 import com.telledor.babamatka.presentation.views.frag.home.fragments.HomeFragment
 import com.telledor.babamatka.presentation.views.frag.home.fragments.HomeFragmentDirections
 import com.telledor.babamatka.presentation.views.frag.open_game.ui.activity.DeshawarGamesActivity
 import com.telledor.babamatka.presentation.views.frag.open_game.ui.activity.OpenGameActivity
 import com.telledor.babamatka.presentation.views.frag.open_game.ui.fragment.DeshawarGamesClosedFragment
+import com.telledor.babamatka.utils.Constants
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
@@ -187,7 +189,7 @@ class HomeTest {
         home.row("MAIN BAZAR").performClick()
         home.at(R.id.selectGameFragment)
         home.nav.navigate(HomeGraphDirections.actionGlobalSubmitGameDialogFragment(
-            SendBody(1, listOf(Game(10, "1", "open", 1)), 5, "general"), "general", "MAIN BAZAR", true))
+            SendBody(GameKind.SINGLE_DIGIT.gameTypeId, listOf(Game(10, "1", "open", GameKind.SINGLE_DIGIT.gameTypeId)), 5, "general"), "general", "MAIN BAZAR", true))
         waitUntil("submit dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.submit) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.submit).performClick()
         waitUntil("bid") { server.balance("9999999999") == before - 10 && ShadowDialog.getLatestDialog() is AlertDialog }
@@ -256,7 +258,7 @@ class HomeTest {
         assertEquals(R.drawable.ic_telegram_black, shadowOf(support.icon).createdFromResId)
         home.click(R.id.inviteEarnll)
         home.at(R.id.inviteAndEarnFragment)
-        pref.putString("image_url", "http://127.0.0.1:8091/banner.png")
+        pref.putString("image_url", Constants.BASE_URL + "banner.png")
         val failed = home().findViewById<ImageView>(R.id.homeImageView)
         waitUntil("hidden banner") { failed.visibility == View.GONE }
     }

@@ -30,6 +30,7 @@ import com.telledor.babamatka.pref
 import com.telledor.babamatka.presentation.views.activities.LoginScreen
 import com.telledor.babamatka.presentation.views.activities.MainScreen
 import com.telledor.babamatka.signIn
+import com.telledor.babamatka.utils.Constants
 import com.telledor.babamatka.waitUntil
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -52,7 +53,7 @@ class MenuTest {
 
     /** The signed-in user as the server keeps it. */
     private fun serverUser(): JsonObject = OkHttpClient().newCall(
-        Request.Builder().url("http://127.0.0.1:8091/api/app-data").header("Authorization", "Bearer " + pref.getString("token")).build()
+        Request.Builder().url(Constants.BASE_URL + "api/app-data").header("Authorization", "Bearer " + pref.getString("token")).build()
     ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["response"].asJsonObject["user"].asJsonObject }
 
     @Test

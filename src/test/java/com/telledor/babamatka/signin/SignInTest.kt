@@ -152,7 +152,6 @@ class SignInTest {
     @Test
     fun theAppLockAsksThePinOfTheStoredUserAndAWrongOneKeepsIt() {
         signIn()
-        pref.setIsUserLogin(true)
         open(Intent(app, LoginScreen::class.java).putExtra("lock", true))
         val phone = screen.findViewById<EditText>(R.id.edPhone)
         assertEquals("9999999999", phone.text.toString())

@@ -19,6 +19,7 @@ import com.telledor.babamatka.presentation.views.frag.open_game.ui.activity.Desh
 import com.telledor.babamatka.presentation.views.frag.open_game.ui.activity.OpenGameActivity
 import com.telledor.babamatka.server
 import com.telledor.babamatka.signIn
+import com.telledor.babamatka.utils.Constants
 import com.telledor.babamatka.waitUntil
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -84,7 +85,7 @@ class StarlineDesawarTest {
 
     /** The newest desawar bids of the user on the server: "number:amount:session:gameTypeId". */
     private fun serverBids(count: Int): List<String> {
-        val request = Request.Builder().url("http://127.0.0.1:8091/api/game-history?type=desawar&page=1")
+        val request = Request.Builder().url("${Constants.BASE_URL}api/game-history?type=desawar&page=1")
             .header("Authorization", "Bearer " + pref.getString("token")).build()
         val data = OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
             .getAsJsonObject("response").getAsJsonObject("game_history").getAsJsonArray("data")
